@@ -1,0 +1,1 @@
+package com.obraren.function_page.fragment.vest.firstpager

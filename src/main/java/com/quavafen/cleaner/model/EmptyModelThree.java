@@ -1,0 +1,7 @@
+package com.quavafen.cleaner.model;
+
+/**
+ * Has no members; only the type itself exists.
+ */
+public class EmptyModelThree {
+}
