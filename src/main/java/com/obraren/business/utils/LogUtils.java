@@ -1,0 +1,19 @@
+package com.obraren.business.utils;
+
+import android.util.Log;
+
+/**
+ * The app's log, under one tag.
+ */
+public class LogUtils {
+
+    private static final String TAG = "vipgift";
+
+    public static void i(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,24 @@
+package com.obraren.business.utils;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * Single flags in the default preferences, written at once.
+ */
+public class PreferenceHelper {
+
+    private static final PreferenceHelper DEFAULT = new PreferenceHelper();
+
+    public static PreferenceHelper getDefault() {
+        return DEFAULT;
+    }
+
+    private SharedPreferences preferences() {
+        return PreferenceManager.getDefaultSharedPreferences(AppUtils2.getApplicationContext());
+    }
+
+    public boolean getBoolean(String key) {
+        return preferences().getBoolean(key, false);
+    }
+}

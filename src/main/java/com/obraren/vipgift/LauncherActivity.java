@@ -1,0 +1,22 @@
+package com.obraren.vipgift;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.obraren.vipgift.databinding.ActivityLauncherBinding;
+
+/**
+ * The launcher: shows the start-up screen.
+ */
+public class LauncherActivity extends Activity {
+
+    private ActivityLauncherBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout content = findViewById(android.R.id.content);
+        binding = ActivityLauncherBinding.inflate(getLayoutInflater(), content);
+    }
+}

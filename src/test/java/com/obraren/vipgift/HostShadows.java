@@ -1,0 +1,41 @@
+package com.obraren.vipgift;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+
+import java.lang.reflect.Field;
+import java.util.AbstractMap;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The host's stand-ins for what a phone gives the app (listed in META-INF/services): ARouter's
+ * route-table scan ({@link ShadowARouterClassUtils}), and a fresh process for each test, in which
+ * no default EventBus is installed yet.
+ */
+public class HostShadows implements ShadowProvider {
+
+    @Override
+    public void reset(ClassTracker classTracker) {
+        try {
+            Field field = EventBus.class.getDeclaredField("defaultInstance");
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[] {"com.alibaba.android.arouter.utils"};
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.singletonList(new AbstractMap.SimpleEntry<>(
+                "com.alibaba.android.arouter.utils.ClassUtils", ShadowARouterClassUtils.class.getName()));
+    }
+}

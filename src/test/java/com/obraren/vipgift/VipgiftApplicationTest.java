@@ -1,0 +1,72 @@
+package com.obraren.vipgift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.business.crashreport.CrashReporter;
+import com.obraren.main.notification.FreeWiFiNCBroadcastReceiver;
+import com.obraren.main.notification.NotificationBroadcastReceiver;
+import com.obraren.tool.function.OSFunctionImpl;
+import com.obraren.vipgift.application.VipgiftApplication;
+import com.quavafen.receiver.PhoneReceiver;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class VipgiftApplicationTest {
+
+    private long receiversOf(Class<?> type) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(wrapper -> type.isInstance(wrapper.broadcastReceiver)).count();
+    }
+
+    @Test
+    public void startRunsEveryStepOfMainInitDelegate() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof VipgiftApplication);
+
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
+        assertNotNull(System.getProperty("http.agent"));
+        assertTrue(ARouter.getInstance().build("/tooloutside/provider/osService").navigation() instanceof OSFunctionImpl);
+        assertTrue(EventBus.getDefault().toString().contains("indexCount=4"));
+        // NEED_NOTIFICATION and NEED_LINK_NOTIFICATION are both on: two notification receivers
+        assertEquals(2, receiversOf(NotificationBroadcastReceiver.class));
+        assertEquals(1, receiversOf(FreeWiFiNCBroadcastReceiver.class));
+        assertEquals(1, receiversOf(PhoneReceiver.class));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertEquals(today, app.getSharedPreferences("free_video_show", Context.MODE_PRIVATE).getString("day", null));
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("FIRST_ENTER_APP", true));
+    }
+
+    @Test
+    public void launcherShowsTheStartupScreen() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(LauncherActivity.class.getName(), launch.getComponent().getClassName());
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        shadowOf(activity.getMainLooper()).idle();
+        TextView startup = activity.findViewById(R.id.layout_startup);
+        assertEquals(context.getString(R.string.app_name), startup.getText().toString());
+    }
+}
