@@ -2,6 +2,7 @@ package com.obraren.business.utils;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -16,5 +17,15 @@ public class AppUtils2 {
 
     public static Context getApplicationContext() {
         return getContext().getApplicationContext();
+    }
+
+    /** The label of an installed app, or "" when it isn't installed. */
+    public static String getAppName(Context context, String packageName) {
+        PackageManager pm = context.getPackageManager();
+        try {
+            return pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

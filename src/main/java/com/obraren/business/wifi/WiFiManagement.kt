@@ -1,8 +1,10 @@
 package com.obraren.business.wifi
 
 import android.content.Context
+import com.obraren.business.event.MainAuthDismissEvent
 import com.obraren.business.utils.AppUtils2
 import com.thanosfisherman.wifiutils.u2cc3
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The app's WiFi state over time.
@@ -29,5 +31,10 @@ class WiFiManagement private constructor() {
         } else {
             prefs.edit().remove(KEY_LINK_START).apply()
         }
+    }
+
+    /** Tells the app that the new-user popup has closed. */
+    fun mainAuthiAdDialogCloseEvent() {
+        EventBus.getDefault().post(MainAuthDismissEvent())
     }
 }

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.thanosfisherman.wifiutils.u2cc3
 import com.obraren.base.utils.ToastUtils
-import com.obraren.base.utils.AppUtils2
+import com.obraren.business.utils.AppUtils2
 import com.obraren.business.fragment.LazyAndroidXFragment
 import com.obraren.business.utils.StatusBarUtils
 import com.obraren.business.wifi.WiFiInfoManager

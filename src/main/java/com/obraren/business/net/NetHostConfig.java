@@ -1,0 +1,15 @@
+package com.obraren.business.net;
+
+import appserver.AppServer;
+
+/** Where the app's server is. */
+public class NetHostConfig {
+
+    /**
+     * The server's address, the same for debug and release builds: the local stand-in (its address is
+     * the setting README "Stand-ins" names), started on first use.
+     */
+    public static String getHost(boolean debug) {
+        return AppServer.start();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** ARouter paths of pages that other modules provide. */
+public class RouteConfig {
+
+    public static String getCalendarRoute() {
+        return "/calendar/CalendarActivity";
+    }
+
+    public static String getHealthClassRoute() {
+        return "/health/HealthClassActivity";
+    }
+}

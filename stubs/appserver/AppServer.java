@@ -1,0 +1,124 @@
+package appserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's own server, which can't be had: one local HTTP server on this machine that
+ * serves all the app's endpoints. Its address is the setting {@code vipgift.server} (a system
+ * property, host:port; default 127.0.0.1 on a free port). It starts when the app's network layer
+ * first asks for its address (NetHostConfig.getHost).
+ * Each endpoint takes the request's JSON body and answers {"code":0,"msg":"","data":...}; a
+ * non-zero code is a server-side error. Endpoints read their data from files in stubs/appserver/.
+ */
+public final class AppServer {
+
+    /** One endpoint: the request body in, the "data" of the answer out. */
+    public interface Endpoint {
+        Object answer(JSONObject request) throws Exception;
+    }
+
+    private static final Map<String, Endpoint> ENDPOINTS = new HashMap<>();
+
+    static {
+        ENDPOINTS.put("/api/wifi/index", AppServer::wifiIndex);
+    }
+
+    private static String sAddress;
+
+    private AppServer() {
+    }
+
+    /** Starts the server once and returns its address, e.g. "http://127.0.0.1:40123". */
+    public static synchronized String start() {
+        if (sAddress != null) {
+            return sAddress;
+        }
+        String[] setting = System.getProperty("vipgift.server", "127.0.0.1:0").split(":");
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress(setting[0], Integer.parseInt(setting[1])), 0);
+            server.createContext("/", AppServer::serve);
+            server.start();
+            sAddress = "http://" + setting[0] + ":" + server.getAddress().getPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return sAddress;
+    }
+
+    private static void serve(HttpExchange exchange) throws IOException {
+        JSONObject answer = new JSONObject();
+        int status = 200;
+        try {
+            Endpoint endpoint = ENDPOINTS.get(exchange.getRequestURI().getPath());
+            if (endpoint == null) {
+                status = 404;
+                answer.put("code", 404).put("msg", "no such endpoint");
+            } else {
+                String body = read(exchange.getRequestBody());
+                Object data = endpoint.answer(body.isEmpty() ? new JSONObject() : new JSONObject(body));
+                answer.put("code", 0).put("msg", "").put("data", data);
+            }
+        } catch (Exception e) {
+            status = 500;
+            answer = new JSONObject();
+            try {
+                answer.put("code", 500).put("msg", String.valueOf(e));
+            } catch (Exception ignored) {
+            }
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** Reads a data file of this stand-in (stubs/appserver/NAME, from the project root). */
+    public static String dataFile(String name) throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/appserver", name)), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Which of the scanned networks ({"wifiList":[{"ssid","bssid"}]}) have a known password: answers
+     * [{"ssid","bssid","password"}] from wifi_passwords.json, matched by BSSID.
+     */
+    private static Object wifiIndex(JSONObject request) throws Exception {
+        JSONObject known = new JSONObject(dataFile("wifi_passwords.json"));
+        JSONArray scanned = request.optJSONArray("wifiList");
+        JSONArray answer = new JSONArray();
+        for (int i = 0; scanned != null && i < scanned.length(); i++) {
+            JSONObject wifi = scanned.getJSONObject(i);
+            String password = known.optString(wifi.optString("bssid").toLowerCase(), null);
+            if (password != null) {
+                answer.put(new JSONObject().put("ssid", wifi.optString("ssid"))
+                        .put("bssid", wifi.optString("bssid")).put("password", password));
+            }
+        }
+        return answer;
+    }
+}
