@@ -27,4 +27,8 @@ public class ChannelUtils {
     public static void setNatureUser(boolean natureUser) {
         prefs().edit().putBoolean("nature_user", natureUser).apply();
     }
+
+    public static boolean isNatureUser() {
+        return prefs().getBoolean("nature_user", true);
+    }
 }

@@ -21,4 +21,12 @@ public class ThreadUtils {
     public static void runInUIThread(Runnable runnable) {
         MAIN.post(runnable);
     }
+
+    public static void runInUIThreadDelay(Runnable runnable, long delayMillis) {
+        MAIN.postDelayed(runnable, delayMillis);
+    }
+
+    public static void removeFromUIThread(Runnable runnable) {
+        MAIN.removeCallbacks(runnable);
+    }
 }

@@ -134,6 +134,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         PermissionX.init(activity)
                 .permissions(noPermissionNotApply)
                 .request((allGranted, grantedList, deniedList) -> {
+                    PermissionHelper.saveDeniedRequest(deniedList);
                     if (callback != null) {
                         List<String> setting = new ArrayList<>();
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

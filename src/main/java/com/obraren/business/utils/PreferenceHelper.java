@@ -21,4 +21,8 @@ public class PreferenceHelper {
     public boolean getBoolean(String key) {
         return preferences().getBoolean(key, false);
     }
+
+    public void putBoolean(String key, boolean value) {
+        preferences().edit().putBoolean(key, value).commit();
+    }
 }

@@ -1,0 +1,7 @@
+package com.obraren.business.utils;
+
+/**
+ * The default preferences under the name some callers use: PreferenceHelper's.
+ */
+public class DefaultStorage extends PreferenceHelper {
+}
