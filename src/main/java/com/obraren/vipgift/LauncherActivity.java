@@ -1,13 +1,15 @@
 package com.obraren.vipgift;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import com.obraren.main.MainActivity;
 import com.obraren.vipgift.databinding.ActivityLauncherBinding;
 
 /**
- * The launcher: shows the start-up screen.
+ * The launcher: shows the start-up screen, then opens the main screen.
  */
 public class LauncherActivity extends Activity {
 
@@ -18,5 +20,7 @@ public class LauncherActivity extends Activity {
         super.onCreate(savedInstanceState);
         FrameLayout content = findViewById(android.R.id.content);
         binding = ActivityLauncherBinding.inflate(getLayoutInflater(), content);
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 }

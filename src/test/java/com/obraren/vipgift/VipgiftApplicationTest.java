@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.business.crashreport.CrashReporter;
+import com.obraren.main.MainActivity;
 import com.obraren.main.notification.FreeWiFiNCBroadcastReceiver;
 import com.obraren.main.notification.NotificationBroadcastReceiver;
 import com.obraren.tool.function.OSFunctionImpl;
@@ -68,5 +69,6 @@ public class VipgiftApplicationTest {
         shadowOf(activity.getMainLooper()).idle();
         TextView startup = activity.findViewById(R.id.layout_startup);
         assertEquals(context.getString(R.string.app_name), startup.getText().toString());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,0 +1,49 @@
+package com.obraren.business.utils;
+
+import unnamed.NewUserCoinInfo;
+
+/**
+ * The app's common settings, kept for the process (also called WallpaperConfig in the tree).
+ */
+public class CommonSettingConfig {
+
+    private static final CommonSettingConfig INSTANCE = new CommonSettingConfig();
+
+    private boolean closeAD;
+    private boolean novicePreloadFlow;
+    private boolean showGesture;
+    private boolean showSetWallPaperOver;
+    private NewUserCoinInfo newUserCoinInfo;
+
+    public static CommonSettingConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isCloseAD() {
+        return closeAD;
+    }
+
+    public boolean isNovicePreloadFlow() {
+        return novicePreloadFlow;
+    }
+
+    public boolean shouldShowGesture() {
+        return showGesture;
+    }
+
+    public boolean isShowSetWallPaperOver() {
+        return showSetWallPaperOver;
+    }
+
+    public void setShowSetWallPaperOver(boolean showSetWallPaperOver) {
+        this.showSetWallPaperOver = showSetWallPaperOver;
+    }
+
+    public NewUserCoinInfo getNewUserCoinInfo() {
+        return newUserCoinInfo;
+    }
+
+    public void setNewUserCoinInfo(NewUserCoinInfo newUserCoinInfo) {
+        this.newUserCoinInfo = newUserCoinInfo;
+    }
+}
