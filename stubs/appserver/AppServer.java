@@ -36,6 +36,8 @@ public final class AppServer {
 
     static {
         ENDPOINTS.put("/api/wifi/index", AppServer::wifiIndex);
+        ENDPOINTS.put("/api/abTest/group", AppServer::abTestGroup);
+        ENDPOINTS.put("/api/abTest/track", request -> new JSONObject());
     }
 
     private static String sAddress;
@@ -120,5 +122,11 @@ public final class AppServer {
             }
         }
         return answer;
+    }
+
+    /** The plan ("planA" or "planB") a device is in for an A/B test: split by device id and test code. */
+    private static Object abTestGroup(JSONObject request) throws Exception {
+        int hash = (request.optString("deviceId") + "/" + request.optInt("testCode")).hashCode();
+        return new JSONObject().put("planCode", (hash & 1) == 0 ? "planA" : "planB");
     }
 }

@@ -1,6 +1,7 @@
 package com.obraren.business.router;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.business.router.idiomactivityservice.IIdiomActivityService;
 import com.obraren.tool.router.service.IOSFunctionService;
 
 /**
@@ -26,5 +27,12 @@ public class RouteServiceManager {
      */
     public IOSFunctionService getFunctionService() {
         return (IOSFunctionService) ARouter.getInstance().build("/tooloutside/provider/osService").navigation();
+    }
+
+    /**
+     * 活动服务
+     */
+    public IIdiomActivityService getIdiomActivityService() {
+        return (IIdiomActivityService) ARouter.getInstance().build("/idiomactivityservice/provider/IdiomActivityService").navigation();
     }
 }

@@ -1,0 +1,67 @@
+package com.obraren.business.view;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.obraren.business.R;
+import com.obraren.business.bean.AdDialogBean;
+
+/**
+ * A coin dialog laid over an activity's content: the award's title, coins and their worth, and a
+ * button. A tap on the button or on close hides it and tells the listener which was tapped.
+ */
+public class AdDialogView extends FrameLayout {
+
+    public static final String ACTION_BUTTON = "button";
+    public static final String ACTION_CLOSE = "close";
+
+    public interface OnActionListener {
+        void onAction(String action);
+    }
+
+    public AdDialogView(Activity activity) {
+        super(activity);
+        inflate(activity, R.layout.business_view_ad_dialog, this);
+        setBackgroundColor(0x99000000);
+        setClickable(true);
+        setVisibility(GONE);
+    }
+
+    /** Lays the view over the activity's content, then runs onAdded. */
+    public void addToActivity(Activity activity, Runnable onAdded) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        onAdded.run();
+    }
+
+    public void show(AdDialogBean bean, OnActionListener listener) {
+        ((TextView) findViewById(R.id.tv_ad_dialog_title)).setText(bean.getTitle());
+        ((TextView) findViewById(R.id.tv_ad_dialog_gold)).setText(String.valueOf(bean.getCurrentGold()));
+        ((TextView) findViewById(R.id.tv_ad_dialog_money)).setText(bean.getCurrentGoldToMoney());
+        Button button = findViewById(R.id.btn_ad_dialog_top);
+        button.setText(bean.getBtnTopText());
+        if (!TextUtils.isEmpty(bean.getBtnTopColor())) {
+            button.setTextColor(Color.parseColor(bean.getBtnTopColor()));
+        }
+        button.setOnClickListener(v -> onAction(listener, ACTION_BUTTON));
+        View close = findViewById(R.id.tv_ad_dialog_close);
+        close.setVisibility(bean.getCanClose() == 1 ? VISIBLE : GONE);
+        close.setOnClickListener(v -> onAction(listener, ACTION_CLOSE));
+        setVisibility(VISIBLE);
+    }
+
+    private void onAction(OnActionListener listener, String action) {
+        hideAdView();
+        listener.onAction(action);
+    }
+
+    public void hideAdView() {
+        setVisibility(GONE);
+    }
+}
