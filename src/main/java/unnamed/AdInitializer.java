@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.obraren.business.utils.LogUtils;
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 
 /**
  * Starts the ad SDK.
@@ -10,6 +11,7 @@ import com.obraren.business.utils.LogUtils;
 public class AdInitializer {
 
     public static void init(Application application) {
+        SceneAdSdk.init(application);
         LogUtils.i("ad sdk init");
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.obraren.business.utils.AppUtils2;
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 
 /**
  * The user's download channel and the flags that come with it.
@@ -22,6 +23,7 @@ public class ChannelUtils {
 
     public static void setActivityChannel(String channel) {
         prefs().edit().putString("activity_channel", channel).apply();
+        SceneAdSdk.setActivityChannel(channel);
     }
 
     public static void setNatureUser(boolean natureUser) {

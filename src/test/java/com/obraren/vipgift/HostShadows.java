@@ -1,5 +1,7 @@
 package com.obraren.vipgift;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
@@ -13,7 +15,7 @@ import java.util.Map;
 /**
  * The host's stand-ins for what a phone gives the app (listed in META-INF/services): ARouter's
  * route-table scan ({@link ShadowARouterClassUtils}), and a fresh process for each test, in which
- * no default EventBus is installed yet.
+ * no default EventBus is installed yet and utilcode has not yet found the application.
  */
 public class HostShadows implements ShadowProvider {
 
@@ -23,6 +25,9 @@ public class HostShadows implements ShadowProvider {
             Field field = EventBus.class.getDeclaredField("defaultInstance");
             field.setAccessible(true);
             field.set(null, null);
+            Field app = Utils.class.getDeclaredField("sApp");
+            app.setAccessible(true);
+            app.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
