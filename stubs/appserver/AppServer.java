@@ -15,7 +15,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the app's own server, which can't be had: one local HTTP server on this machine that
@@ -38,6 +40,8 @@ public final class AppServer {
         ENDPOINTS.put("/api/wifi/index", AppServer::wifiIndex);
         ENDPOINTS.put("/api/abTest/group", AppServer::abTestGroup);
         ENDPOINTS.put("/api/abTest/track", request -> new JSONObject());
+        ENDPOINTS.put("/api/appDataController/moduleMine", AppServer::moduleMine);
+        ENDPOINTS.put("/api/breakthroughController/delUser", AppServer::delUser);
     }
 
     private static String sAddress;
@@ -128,5 +132,29 @@ public final class AppServer {
     private static Object abTestGroup(JSONObject request) throws Exception {
         int hash = (request.optString("deviceId") + "/" + request.optInt("testCode")).hashCode();
         return new JSONObject().put("planCode", (hash & 1) == 0 ? "planA" : "planB");
+    }
+
+    /**
+     * The Mine tab's rows ({"phoneId","versionName"} in): mine_modules.json's rows, each given the
+     * asking phone's id and version, as {"moduleList":[...]}.
+     */
+    private static Object moduleMine(JSONObject request) throws Exception {
+        JSONArray modules = new JSONArray(dataFile("mine_modules.json"));
+        for (int i = 0; i < modules.length(); i++) {
+            modules.getJSONObject(i).put("phoneId", request.optString("phoneId"))
+                    .put("versionInfo", "V" + request.optString("versionName"));
+        }
+        return new JSONObject().put("moduleList", modules);
+    }
+
+    private static final Set<String> DELETED_USERS = new HashSet<>();
+
+    /** Deletes the user of the asking phone ({"phoneId"}); a user is deleted once. */
+    private static synchronized Object delUser(JSONObject request) throws Exception {
+        String phoneId = request.getString("phoneId");
+        if (!DELETED_USERS.add(phoneId)) {
+            throw new IllegalStateException("user " + phoneId + " already deleted");
+        }
+        return new JSONObject().put("phoneId", phoneId);
     }
 }

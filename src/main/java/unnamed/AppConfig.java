@@ -13,4 +13,7 @@ public class AppConfig {
 
     /** The free-WiFi direct-link notification, where the link reminder is off. */
     public static final boolean NEED_DIRECT_LINK = false;
+
+    /** This build's product: some pages differ by product. */
+    public static final String PRODUCT_ID = "29021";
 }

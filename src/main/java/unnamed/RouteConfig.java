@@ -10,4 +10,8 @@ public class RouteConfig {
     public static String getHealthClassRoute() {
         return "/health/HealthClassActivity";
     }
+
+    public static String getFeedBackRoute() {
+        return "/main/setting/FeedBackActivity";
+    }
 }

@@ -22,6 +22,11 @@ public class CacheUtils {
         }
     }
 
+    /** Bytes in both cache folders. */
+    public static long getCacheSize(Context context) {
+        return size(context.getCacheDir()) + size(context.getExternalCacheDir());
+    }
+
     public static void clearAllCache(Context context) {
         deleteContents(context.getCacheDir());
         deleteContents(context.getExternalCacheDir());

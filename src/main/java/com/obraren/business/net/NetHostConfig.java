@@ -1,5 +1,8 @@
 package com.obraren.business.net;
 
+import android.content.Context;
+import android.provider.Settings;
+
 import appserver.AppServer;
 
 /** Where the app's server is. */
@@ -11,5 +14,10 @@ public class NetHostConfig {
      */
     public static String getHost(boolean debug) {
         return AppServer.start();
+    }
+
+    /** The phone's id: Android's id for this app and user. */
+    public static String getPhoneId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

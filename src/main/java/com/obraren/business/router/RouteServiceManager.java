@@ -2,6 +2,7 @@ package com.obraren.business.router;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.business.router.idiomactivityservice.IIdiomActivityService;
+import com.obraren.business.router.account.AccountProvider;
 import com.obraren.tool.router.service.IOSFunctionService;
 
 /**
@@ -34,5 +35,12 @@ public class RouteServiceManager {
      */
     public IIdiomActivityService getIdiomActivityService() {
         return (IIdiomActivityService) ARouter.getInstance().build("/idiomactivityservice/provider/IdiomActivityService").navigation();
+    }
+
+    /**
+     * 账号服务
+     */
+    public AccountProvider getAccountProvider() {
+        return (AccountProvider) ARouter.getInstance().build("/account/provider/AccountProvider").navigation();
     }
 }

@@ -8,15 +8,15 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.obraren.base.utils.CacheUtils
-import com.obraren.base.utils.DebugToastUtils
+import com.obraren.base.utils.ToastUtils
 import com.obraren.business.holder.BaseViewHolder
 import com.obraren.business.utils.AppActions
 import com.obraren.business.utils.AppContextHolder
-import com.obraren.business.utils.SharedPrefsWrapper
-import com.obraren.business.utils.SiteClickListener
+import com.obraren.business.utils.SharedPreferenceUtils
+import com.obraren.business.utils.NavigationUtils
 import com.obraren.main.R
 import com.obraren.vipgift.StringDecryptor
-import unnamed.MineInfo
+import unnamed.MineData
 
 class MineQuicklyLinkHolder(view: View) : BaseViewHolder(view) {
     /**
@@ -63,14 +63,14 @@ class MineQuicklyLinkHolder(view: View) : BaseViewHolder(view) {
         setSwitchBtnStatus()
         mSwitchBtn?.setOnCheckedChangeListener { buttonView, isChecked ->
             val preference =
-                SharedPrefsWrapper.getDefaultSharedPreference(AppContextHolder.getApplicationContext())
+                SharedPreferenceUtils.getDefaultSharedPreference(AppContextHolder.getApplicationContext())
             preference.putBoolean(StringDecryptor.decrypt(""), isChecked)
             preference.commitImmediate()
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
         mCleanTv?.setOnClickListener {
             CacheUtils.clearAllCache(it.context)
-            DebugToastUtils.showSingleToast(it.context, StringDecryptor.decrypt(""))
+            ToastUtils.showSingleToast(it.context, StringDecryptor.decrypt(""))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
@@ -80,7 +80,7 @@ class MineQuicklyLinkHolder(view: View) : BaseViewHolder(view) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         mAboutUsTv?.setOnClickListener {
-            SiteClickListener.navigation(StringDecryptor.decrypt(""),
+            NavigationUtils.navigation(StringDecryptor.decrypt(""),
                 it.context)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -92,7 +92,7 @@ class MineQuicklyLinkHolder(view: View) : BaseViewHolder(view) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         mVersionText?.setOnClickListener {
-            DebugToastUtils.showSingleToast(context, mVersion)
+            ToastUtils.showSingleToast(context, mVersion)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         ivLauncher?.setOnClickListener {
@@ -103,7 +103,7 @@ class MineQuicklyLinkHolder(view: View) : BaseViewHolder(view) {
 
     private fun setSwitchBtnStatus() {
         val preference =
-            SharedPrefsWrapper.getDefaultSharedPreference(AppContextHolder.getApplicationContext())
+            SharedPreferenceUtils.getDefaultSharedPreference(AppContextHolder.getApplicationContext())
         mSwitchBtn?.isChecked = preference.getBoolean(StringDecryptor.decrypt(""), false)
     }
 
@@ -111,7 +111,7 @@ class MineQuicklyLinkHolder(view: View) : BaseViewHolder(view) {
         super.onViewRecycled()
     }
 
-    fun setData(data: MineInfo.VersionInfo) {
+    fun setData(data: MineData.MineInfo) {
         tvName?.let {
 
         }

@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.TextView
 import com.obraren.base.utils.ClipboardUtils
 import com.obraren.business.holder.BaseViewHolder
-import com.obraren.business.net.DeviceIdUtils
+import com.obraren.business.net.NetHostConfig
 import com.obraren.main.R
 import unnamed.MineData
 
@@ -32,7 +32,7 @@ class MineVersionInfoHolder(view: View, private val context: Context) : BaseView
         btnCopy?.setOnClickListener {
             // Copies the id read from DeviceIdUtils at click time, not the bean.phoneId shown in
             // tvPhoneId.
-            ClipboardUtils.copyText(context, DeviceIdUtils.getPhoneId(context))
+            ClipboardUtils.copyText(context, NetHostConfig.getPhoneId(context))
         }
     }
 

@@ -15,7 +15,7 @@ import com.obraren.business.holder.BaseViewHolder;
 import com.obraren.business.net.NetHostConfig;
 import com.obraren.business.qrcode.QrScanManager;
 import com.obraren.business.utils.AppContextHolder;
-import com.obraren.business.utils.AccountUtils;
+import com.obraren.business.utils.AppActions;
 import com.obraren.business.view.RoundImageView;
 import com.obraren.main.R;
 import com.obraren.main.view.MineCloseGameModeView;
@@ -95,7 +95,7 @@ public class PerSecondHolder extends BaseViewHolder {
 
     @SensorsDataInstrumented
     private void onLogoutClicked(View v) {
-        AccountUtils.loginOut((Activity) context);
+        AppActions.loginOut((Activity) context);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

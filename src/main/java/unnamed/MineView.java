@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The Mine tab as its presenter sees it.
+ */
+public interface MineView {
+    void showMineBeanData(List<MineListItem> mineBean);
+}
