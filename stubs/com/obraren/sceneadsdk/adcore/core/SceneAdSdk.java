@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.bytedance.msdk.api.TTAdsSdk;
+import com.obraren.sceneadsdk.adcore.web.CommonWebViewActivity;
 
 /**
  * Stand-in for the SceneAdSdk ad SDK's entry: it is started once by the app, keeps the channel
@@ -47,6 +48,11 @@ public class SceneAdSdk {
     /** The SDK's logout page: here the request is recorded at once. */
     public static void openLogoutPage(Activity activity) {
         prefs().edit().putBoolean("logout_requested", true).apply();
+    }
+
+    /** Hands a message to the open SDK web pages. */
+    public static void notifyWebPageMessage(String key, String value) {
+        CommonWebViewActivity.notifyPages(key, value);
     }
 
     /** For tests: the next ad load reports onAdFailed(error). */
