@@ -11,7 +11,7 @@ import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 public class AdInitializer {
 
     public static void init(Application application) {
-        SceneAdSdk.init(application);
+        SceneAdSdk.init(application, AppConfig.PRODUCT_ID);
         LogUtils.i("ad sdk init");
     }
 }

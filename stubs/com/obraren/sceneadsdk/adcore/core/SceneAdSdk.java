@@ -10,18 +10,25 @@ import com.obraren.sceneadsdk.adcore.web.CommonWebViewActivity;
 
 /**
  * Stand-in for the SceneAdSdk ad SDK's entry: it is started once by the app, keeps the channel
- * the app hands it and the user's logout request. Its ads are plain local views (see AdWorker);
+ * the app hands it, the app's product id and the user's logout request. Its ads are plain local views (see AdWorker);
  * none is fetched from anywhere. {@link #failNextLoad} is for tests only: it makes the next load fail.
  */
 public class SceneAdSdk {
 
     private static Application application;
+    private static String prdid;
     private static String activityChannel;
     private static String nextLoadError;
 
-    public static void init(Application app) {
+    public static void init(Application app, String productId) {
         application = app;
+        prdid = productId;
         TTAdsSdk.init(app);
+    }
+
+    /** The app's product id, given at init. */
+    public static String getPrdid() {
+        return prdid;
     }
 
     public static boolean isInit() {
