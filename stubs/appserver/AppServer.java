@@ -42,6 +42,10 @@ public final class AppServer {
         ENDPOINTS.put("/api/abTest/track", request -> new JSONObject());
         ENDPOINTS.put("/api/appDataController/moduleMine", AppServer::moduleMine);
         ENDPOINTS.put("/api/breakthroughController/delUser", AppServer::delUser);
+        ENDPOINTS.put("/api/appTableScreen/check", request -> new JSONObject()
+                .put("appTableScreen", new JSONObject(dataFile("app_table_screen.json")).getString("appTableScreen")));
+        ENDPOINTS.put("/api/appTableScreen/config", request -> new JSONObject()
+                .put("appTableScreenConfig", new JSONObject(dataFile("app_table_screen.json")).getJSONObject("appTableScreenConfig")));
     }
 
     private static String sAddress;

@@ -16,4 +16,11 @@ public class AppConfig {
 
     /** This build's product: some pages differ by product. */
     public static final String PRODUCT_ID = "29021";
+    /** The ad code ids of ByteDance DP's short-video and news pages. */
+    public static final String CSJ_DP_VIDEO_CODE = "dp_draw_video";
+    public static final String CSJ_DP_NEWS_LIST_CODE = "dp_news_list";
+    public static final String CSJ_DP_NEWS_FIRST_CODE = "dp_news_first";
+    public static final String CSJ_DP_NEWS_SECOND_CODE = "dp_news_second";
+    public static final String CSJ_DP_VIDEO_FIRST_CODE = "dp_video_first";
+    public static final String CSJ_DP_VIDEO_SECOND_CODE = "dp_video_second";
 }

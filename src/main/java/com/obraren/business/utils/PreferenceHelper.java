@@ -25,4 +25,20 @@ public class PreferenceHelper {
     public void putBoolean(String key, boolean value) {
         preferences().edit().putBoolean(key, value).commit();
     }
+
+    public int getInt(String key) {
+        return preferences().getInt(key, 0);
+    }
+
+    public void putInt(String key, int value) {
+        preferences().edit().putInt(key, value).commit();
+    }
+
+    public void putLong(String key, long value) {
+        preferences().edit().putLong(key, value).commit();
+    }
+
+    public void putString(String key, String value) {
+        preferences().edit().putString(key, value).commit();
+    }
 }

@@ -10,16 +10,24 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.obraren.business.R;
+import com.obraren.business.ad.PreLoadAdWorker;
 import com.obraren.business.bean.AdDialogBean;
+import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
+
+import unnamed.AdManager;
 
 /**
  * A coin dialog laid over an activity's content: the award's title, coins and their worth, and a
- * button. A tap on the button or on close hides it and tells the listener which was tapped.
+ * button. A tap on the button or on close hides it and tells the listener which was tapped. The ad
+ * of its position, loaded ahead, shows in it.
  */
 public class AdDialogView extends FrameLayout {
 
     public static final String ACTION_BUTTON = "button";
     public static final String ACTION_CLOSE = "close";
+
+    private final Activity activity;
+    private PreLoadAdWorker adWorker;
 
     public interface OnActionListener {
         void onAction(String action);
@@ -27,6 +35,7 @@ public class AdDialogView extends FrameLayout {
 
     public AdDialogView(Activity activity) {
         super(activity);
+        this.activity = activity;
         inflate(activity, R.layout.business_view_ad_dialog, this);
         setBackgroundColor(0x99000000);
         setClickable(true);
@@ -54,6 +63,18 @@ public class AdDialogView extends FrameLayout {
         close.setVisibility(bean.getCanClose() == 1 ? VISIBLE : GONE);
         close.setOnClickListener(v -> onAction(listener, ACTION_CLOSE));
         setVisibility(VISIBLE);
+        if (adWorker != null) {
+            adWorker.show(activity);
+        }
+    }
+
+    /** Loads the ad of the position ahead, to show with the dialog. */
+    public void preloadAd(String position) {
+        AdWorkerParams params = new AdWorkerParams();
+        params.setBannerContainer(findViewById(R.id.fl_ad_dialog_ad));
+        adWorker = AdManager.getDefault().adRequestPreload(activity,
+                new AdManager.AdRequestConfig.AdRequestConfigBuilder().productId(position).adWorkerParams(params).build());
+        adWorker.preLoad();
     }
 
     private void onAction(OnActionListener listener, String action) {

@@ -76,7 +76,7 @@ public class AdPageFragment extends LazyAndroidXFragment {
         // null.
         Bundle args = new Bundle();
         AdPageFragment fragment = new AdPageFragment();
-        args.putInt(AD_TYPE, adType);
+        args.putString("mAdType", String.valueOf(adType));
         fragment.setArguments(args);
         return fragment;
     }

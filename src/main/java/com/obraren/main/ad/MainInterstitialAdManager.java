@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.obraren.business.ad.PreLoadAdWorker;
 import com.obraren.business.utils.LogUtils;
-import com.obraren.business.utils.WallpaperConfig;
-import com.obraren.business.utils.SharedPrefsWrapper;
+import com.obraren.business.utils.CommonSettingConfig;
+import com.obraren.business.utils.SharedPreferenceUtils;
 import com.obraren.main.newuser.FinishCallback;
 import com.obraren.sceneadsdk.adcore.ad.data.AdInfo;
 import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
@@ -96,7 +96,7 @@ public class MainInterstitialAdManager implements AdPreloader {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        WallpaperConfig.getInstance().setShowSetWallPaperOver(true);
+                        CommonSettingConfig.getInstance().setShowSetWallPaperOver(true);
                         if (callback != null) {
                             callback.onFinish();
                         }
@@ -153,7 +153,7 @@ public class MainInterstitialAdManager implements AdPreloader {
         adWorker.preLoad();
 
         if (fullVideoEnabled) {
-            SharedPrefsWrapper.writeDefault(StringDecryptor.decrypt(""), false, StringDecryptor.decrypt(""));
+            SharedPreferenceUtils.writeDefault(StringDecryptor.decrypt(""), false, StringDecryptor.decrypt(""));
         }
     }
 
@@ -161,7 +161,7 @@ public class MainInterstitialAdManager implements AdPreloader {
      * 选择广告位并预加载
      */
     private void selectProductAndPreload() {
-        fullVideoEnabled = (boolean) SharedPrefsWrapper.readDefault(StringDecryptor.decrypt(""), true, StringDecryptor.decrypt(""));
+        fullVideoEnabled = (boolean) SharedPreferenceUtils.readDefault(StringDecryptor.decrypt(""), true, StringDecryptor.decrypt(""));
         productId = fullVideoEnabled ? StringDecryptor.decrypt("") : StringDecryptor.decrypt("");
         LogUtils.i(StringDecryptor.decrypt("") + productId);
         requestPreload();
@@ -232,7 +232,7 @@ public class MainInterstitialAdManager implements AdPreloader {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        WallpaperConfig.getInstance().setShowSetWallPaperOver(true);
+        CommonSettingConfig.getInstance().setShowSetWallPaperOver(true);
         if (callback != null) {
             callback.onFinish();
         }

@@ -8,7 +8,7 @@ import com.obraren.business.utils.LogUtils;
 import com.obraren.business.utils.SharedPreferenceUtils;
 import com.obraren.business.utils.CommonSettingConfig;
 import com.obraren.business.wifi.WiFiManagement;
-import com.obraren.main.newuser.OnFinishListener;
+import com.obraren.main.newuser.FinishCallback;
 import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
 import com.obraren.sceneadsdk.adcore.core.bean.ErrorInfo;
 
@@ -18,14 +18,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdManager;
-import unnamed.InterstitialAdLoader;
+import unnamed.AdPreloader;
 
 /**
  * Preloads and shows an interstitial, picking the ad slot by whether one was shown before. Every
  * end path (closed, load failed, show failed) fires the close event and onFinish, so the caller's
  * flow always continues.
  */
-public class NewUserInterstitialAd implements InterstitialAdLoader {
+public class NewUserInterstitialAd implements AdPreloader {
 
     /**
      * Held weakly so the loader never keeps the activity alive. updateContext swaps it, and isWeak
@@ -37,10 +37,10 @@ public class NewUserInterstitialAd implements InterstitialAdLoader {
      * Always replaced by selectProductAndLoad before loadAd reads it.
      */
     private String productId = "1617";
-    private final OnFinishListener finishCallback;
+    private final FinishCallback finishCallback;
     private PreLoadAdWorker preLoadAdWorker;
 
-    public NewUserInterstitialAd(Activity activity, OnFinishListener finishCallback) {
+    public NewUserInterstitialAd(Activity activity, FinishCallback finishCallback) {
         this.activityRef = new WeakReference<>(activity);
         this.finishCallback = finishCallback;
     }
@@ -49,7 +49,7 @@ public class NewUserInterstitialAd implements InterstitialAdLoader {
      * 构建广告请求并预加载
      */
     private void loadAd() {
-        AdManager.AdRequestBuilder builder = new AdManager.AdRequestBuilder.AdRequestConfigBuilder()
+        AdManager.AdRequestConfig builder = new AdManager.AdRequestConfig.AdRequestConfigBuilder()
                 .productId(productId)
                 .iAdListener(new SimpleAdListener() {
 

@@ -11,7 +11,7 @@ import com.obraren.business.bean.AdDialogBean;
 import com.obraren.business.event.MainAuthDismissEvent;
 import com.obraren.business.net.CommonServerError;
 import com.obraren.business.router.RouteServiceManager;
-import com.obraren.business.utils.WallpaperConfig;
+import com.obraren.business.utils.CommonSettingConfig;
 import com.obraren.business.view.AdDialogView;
 import com.obraren.business.wifi.WiFiManagement;
 import com.obraren.main.view.MainAuthoAdOverDialog;
@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdManager;
-import unnamed.CoinAwardRequest;
+import unnamed.CoinAward;
 import unnamed.NewUserCoinInfo;
 import unnamed.UiThreadUtils;
 
@@ -68,7 +68,7 @@ public class NoviceAdShow {
 
         AdDialogBean bean = new AdDialogBean();
 
-        int newUserCoin = WallpaperConfig.getInstance().getNewUserCoinInfo().newUserCoin;
+        int newUserCoin = CommonSettingConfig.getInstance().getNewUserCoinInfo().newUserCoin;
         String f = StringDecryptor.decrypt("");
         String unit = StringDecryptor.decrypt("")
                 + NumberFormatUtils.formatNumberGold((double) newUserCoin)
@@ -99,7 +99,7 @@ public class NoviceAdShow {
             e.printStackTrace();
         }
         //全部结束发送
-        WallpaperConfig.getInstance().setShowSetWallPaperOver(true);
+        CommonSettingConfig.getInstance().setShowSetWallPaperOver(true);
         WiFiManagement.Companion.getInstance().mainAuthiAdDialogCloseEvent();
     }
 
@@ -113,7 +113,7 @@ public class NoviceAdShow {
                 EventBus.getDefault().post(new MainAuthDismissEvent());
             }
         }
-        WallpaperConfig.getInstance().setShowSetWallPaperOver(true);
+        CommonSettingConfig.getInstance().setShowSetWallPaperOver(true);
         WiFiManagement.Companion.getInstance().mainAuthiAdDialogCloseEvent();
     }
 
@@ -121,7 +121,7 @@ public class NoviceAdShow {
      * 新手预加载流程时预加载弹窗广告
      */
     private void preloadNoviceAd() {
-        boolean isPreLoad = WallpaperConfig.getInstance().isNovicePreloadFlow();
+        boolean isPreLoad = CommonSettingConfig.getInstance().isNovicePreloadFlow();
         if (isPreLoad) {
             adDialogView.preloadAd(StringDecryptor.decrypt(""));
         }
@@ -138,8 +138,8 @@ public class NoviceAdShow {
      * 领取新用户金币奖励
      */
     private void requestCoinAward() {
-        NewUserCoinInfo info = WallpaperConfig.getInstance().getNewUserCoinInfo();
-        CoinAwardRequest request = new CoinAwardRequest();
+        NewUserCoinInfo info = CommonSettingConfig.getInstance().getNewUserCoinInfo();
+        CoinAward request = new CoinAward();
         request.coin = info.newUserCoin;
         request.type = info.type;
         request.viewAd = 1;
@@ -233,8 +233,9 @@ public class NoviceAdShow {
         if (adWorker.getStatusAd() == PreLoadAdWorker.STATUS_VIDEO_AD.LOADFAIL) {
             requestCoinAward();
         } else {
-            authDialog = new MainAuthoAdOverDialog(activity, adPage, adEntrance, () -> showAdWorker());
+            authDialog = new MainAuthoAdOverDialog(activity, adPage, adEntrance);
             authDialog.show();
+            showAdWorker();
         }
     }
 }

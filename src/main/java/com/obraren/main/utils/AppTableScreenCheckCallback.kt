@@ -13,7 +13,7 @@ internal class AppTableScreenCheckCallback : IResponse<AppTableScreenResponse> {
 
     override fun onSuccess(response: AppTableScreenResponse) {
         if (StringDecryptor.decrypt("") == response.appTableScreen) {
-            DefaultStorage.default.putBoolean(StringDecryptor.decrypt(""), true)
+            DefaultStorage.getDefault().putBoolean(StringDecryptor.decrypt(""), true)
             PlaqueAdManager.requestAdConfig()
         }
     }

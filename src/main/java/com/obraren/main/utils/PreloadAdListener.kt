@@ -25,11 +25,11 @@ internal class PreloadAdListener : SimpleAdListener() {
         LogUtils.e(StringDecryptor.decrypt(""))
         InnerAdRecorder.addInnerAd(scene, StringDecryptor.decrypt(""))
         // 记录展示的次数
-        val num = DefaultStorage.default.getInt(StringDecryptor.decrypt(""))
-        DefaultStorage.default.putInt(StringDecryptor.decrypt(""), num + 1)
+        val num = DefaultStorage.getDefault().getInt(StringDecryptor.decrypt(""))
+        DefaultStorage.getDefault().putInt(StringDecryptor.decrypt(""), num + 1)
         // 记录最新时间
-        DefaultStorage.default.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
+        DefaultStorage.getDefault().putLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
         // 记录日期
-        DefaultStorage.default.putString(StringDecryptor.decrypt(""), DateUtils.getStringDateShort())
+        DefaultStorage.getDefault().putString(StringDecryptor.decrypt(""), DateUtils.getStringDateShort())
     }
 }
