@@ -47,15 +47,29 @@ public class AutoHandleAdWorkerTest {
         assertEquals(Arrays.asList("failed:" + AutoHandleAdWorker.REVIEW_MODE_MESSAGE, "showFailed:4"), recorder.calls);
     }
 
-    @Test
-    public void autoPlayShowsOnTheTopActivityASecondAfterLoading() {
+    private void autoPlay() {
         AdManager.getDefault().adRequestAutoPlay(activity,
                 new AdManager.AdRequestConfig.AdRequestConfigBuilder().productId("1615").iAdListener(recorder).build());
+    }
+
+    @Test
+    public void autoPlayShowsOnTheTopActivityASecondAfterLoading() {
+        autoPlay();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("loaded"), recorder.calls);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertSame(activity, ShadowDialog.getLatestDialog().getOwnerActivity());
         assertEquals(Arrays.asList("loaded", "showed"), recorder.calls);
+    }
+
+    @Test
+    public void autoPlayInReviewModeFailsOnceAndNeverShows() {
+        AdManager.setReviewMode(true);
+        autoPlay();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(Arrays.asList("failed:" + AutoHandleAdWorker.REVIEW_MODE_MESSAGE), recorder.calls);
     }
 }
