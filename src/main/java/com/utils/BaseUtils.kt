@@ -66,7 +66,7 @@ object BaseUtils {
             allText += iterator.next().toString() + ", "
         }
         val length: Int = set.size
-        return allText
+        return allText.removeSuffix(", ") + "}"
     }
 
 

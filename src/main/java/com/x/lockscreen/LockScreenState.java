@@ -124,7 +124,7 @@ final class LockScreenState implements LockScreenSettings {
     }
 
     /**
-     * Asks the server again; a successful reply adds its entries to the cached list.
+     * Asks the server again; a successful reply replaces the cached list.
      */
     @Override
     public void refreshPriorities() {

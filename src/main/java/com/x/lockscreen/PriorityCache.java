@@ -98,6 +98,7 @@ final class PriorityCache implements PriorityStore {
                     return;
                 }
                 // 刷新当前数据
+                synchronized (LockScreenDisplayImpl.class) { priorityList.clear(); }
                 parsePriorities(array);
                 loaded = false;
                 // Only a non-empty list is saved, so an empty reply keeps the previously saved

@@ -162,7 +162,7 @@ public class SwipeTouchHelper {
                     } else if (rightEnabled) {
                         callback.onScroll(1);
                     }
-                    ThreadUtils.runInUIThreadDelayed(new Runnable() {
+                    ThreadUtils.runInUIThreadDelay(new Runnable() {
                         @Override
                         public void run() {
                             scrollVertical(view, 0, false, false);

@@ -1,0 +1,7 @@
+package com.quavafen.cleaner.model;
+
+/**
+ * One junk item a scan found.
+ */
+public class JunkCleanInfo {
+}

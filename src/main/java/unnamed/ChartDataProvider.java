@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of a chart's data.
+ */
+public interface ChartDataProvider {
+}

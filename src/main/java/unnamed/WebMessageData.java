@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a web-page message carries.
+ */
+public class WebMessageData {
+}

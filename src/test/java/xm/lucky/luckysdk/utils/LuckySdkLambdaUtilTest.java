@@ -1,0 +1,18 @@
+package xm.lucky.luckysdk.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import unnamed.u1d91;
+
+public class LuckySdkLambdaUtilTest {
+
+    @Test
+    public void failuresBecomeEmpty() {
+        assertEquals("v", LuckySdkLambdaUtil.safe(() -> "v").get());
+        assertSame(u1d91.empty(), LuckySdkLambdaUtil.safe(() -> { throw new IllegalStateException(); }));
+        LuckySdkLambdaUtil.safe((Runnable) () -> { throw new IllegalStateException(); });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's (com.obraren.sceneadsdk) lock-screen type LSContainer; the app only holds it.
+package com.obraren.sceneadsdk.base.services.function.ls;
+
+public interface LSContainer {
+}
