@@ -38,6 +38,8 @@ public final class AppServer {
 
     static {
         ENDPOINTS.put("/api/wifi/index", AppServer::wifiIndex);
+        ENDPOINTS.put("/api/lockscreen/priorities", request -> new JSONObject(dataFile("lock_priorities.json")));
+        ENDPOINTS.put("/api/lockscreen/switch", request -> new JSONObject().put("enable", request.optBoolean("enable")));
         ENDPOINTS.put("/api/abTest/group", AppServer::abTestGroup);
         ENDPOINTS.put("/api/abTest/track", request -> new JSONObject());
         ENDPOINTS.put("/api/appDataController/moduleMine", AppServer::moduleMine);

@@ -3,11 +3,8 @@ package com.x.lockscreen;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.obraren.business.net.NetRequest;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.x.lockscreen.LockScreenConstants.LockScreenPrefKeys;
 
@@ -25,7 +22,6 @@ final class LockScreenHelper {
     private static final Preferences PREFERENCES = new Preferences();
     private static final SwitchHandler SWITCH_HANDLER = new SwitchHandler();
     private static LockScreenSettings settings;
-    private static RequestQueue requestQueue;
 
     /** The app's lock-screen settings, starting from the saved switches. */
     static synchronized LockScreenSettings getSettings() {
@@ -148,25 +144,15 @@ final class LockScreenHelper {
             } catch (JSONException e) {
                 LockLog.log("LockScreen", e.getMessage());
             }
-            queue().add(new JsonObjectRequest(Request.Method.POST, url("/lockscreen/switch"), body,
+            new NetRequest(LockScreenUtils.getContext(), "/api/lockscreen/switch", body,
                     response -> LockLog.log("LockScreen", "uploadSwitch:" + enable),
-                    error -> LockLog.log("LockScreen", "uploadSwitch failed: " + error)));
+                    error -> LockLog.log("LockScreen", "uploadSwitch failed: " + error)).request();
         }
 
+        /** The listener gets the answer's data: {"prioritys":[{"packageName","priority"}]}. */
         void requestPriorities() {
-            queue().add(new JsonObjectRequest(Request.Method.GET, url("/lockscreen/priorities"), null,
-                    listener, errorListener));
-        }
-
-        private static synchronized RequestQueue queue() {
-            if (requestQueue == null) {
-                requestQueue = Volley.newRequestQueue(LockScreenUtils.getContext());
-            }
-            return requestQueue;
-        }
-
-        private static String url(String path) {
-            return "http://" + System.getProperty("vipgift.server", "127.0.0.1:0") + path;
+            new NetRequest(LockScreenUtils.getContext(), "/api/lockscreen/priorities", new JSONObject(),
+                    response -> listener.onResponse(response.optJSONObject("data")), errorListener).request();
         }
     }
 }
