@@ -73,9 +73,9 @@ class WireLessHouseMainFragment : LazyAndroidXFragment(), WiFiStateListener
                 // For these three states a toast is shown and the dialog is skipped. A null or any
                 // other state opens the dialog.
                 when (it) {
-                    IWiFiState.OPEN_WIFI_WITH_LINK,
-                    IWiFiState.OPEN_WIFI_WITHOUT_LINK,
-                    IWiFiState.OPEN_WIFI_WITHOUT_WIFI_INFO -> {
+                    IWiFiState.OPEN_WIFI_WITHOUT_WIFI_INFO,
+                    IWiFiState.OPEN_WIFI_WITHOUT_LOCATION,
+                    IWiFiState.NO_OPEN_WIFI -> {
                         ToastUtils.showSingleToast(context, "请打开WiFi开关~")
                         return@setOnClickListener
                     }
@@ -101,9 +101,9 @@ class WireLessHouseMainFragment : LazyAndroidXFragment(), WiFiStateListener
         requireView().findViewById<ImageView>(R.id.iv_scale).setOnClickListener {
             mCurrentState?.let {
                 when (it) {
-                    IWiFiState.OPEN_WIFI_WITH_LINK,
-                    IWiFiState.OPEN_WIFI_WITHOUT_LINK,
-                    IWiFiState.OPEN_WIFI_WITHOUT_WIFI_INFO -> {
+                    IWiFiState.OPEN_WIFI_WITHOUT_WIFI_INFO,
+                    IWiFiState.OPEN_WIFI_WITHOUT_LOCATION,
+                    IWiFiState.NO_OPEN_WIFI -> {
                         ToastUtils.showSingleToast(context, "请打开WiFi开关~")
                         return@setOnClickListener
                     }

@@ -1,0 +1,5 @@
+package com.obraren.business.wifi;
+
+/** Posted when a WiFi scan starts. */
+public class WiFiScanStartEvent {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pages' other name for a listed network. */
+typealias WiFiResult = WiFiInfo

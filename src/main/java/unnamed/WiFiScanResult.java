@@ -1,0 +1,13 @@
+package unnamed;
+
+/** One network a scan found. */
+public class WiFiScanResult {
+
+    public String SSID;
+
+    public String BSSID;
+
+    public void setBSSID(String BSSID) {
+        this.BSSID = BSSID;
+    }
+}
