@@ -112,7 +112,7 @@ public abstract class DeviceIdResolver {
         String s = "";
 
         //UDID模式
-        if (flags != 0) {
+        if ((flags & 4) != 0) {
             s = getUdid();
             if (!TextUtils.isEmpty(s)) {
                 return new com.huawei.hianalytics.c.u1ea2(b.UDID, s);

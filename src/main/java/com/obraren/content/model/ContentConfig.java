@@ -1,0 +1,9 @@
+package com.obraren.content.model;
+
+/**
+ * The content ads' config: the ad source's id.
+ */
+public class ContentConfig {
+
+    public String sourceId;
+}
