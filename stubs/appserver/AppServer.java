@@ -44,6 +44,8 @@ public final class AppServer {
         ENDPOINTS.put("/api/abTest/track", request -> new JSONObject());
         ENDPOINTS.put("/api/appDataController/moduleMine", AppServer::moduleMine);
         ENDPOINTS.put("/api/breakthroughController/delUser", AppServer::delUser);
+        ENDPOINTS.put("/api/newUser/coinInfo", request -> new JSONObject(dataFile("new_user_coin.json")));
+        ENDPOINTS.put("/api/coin/award", AppServer::coinAward);
         ENDPOINTS.put("/api/appTableScreen/check", request -> new JSONObject()
                 .put("appTableScreen", new JSONObject(dataFile("app_table_screen.json")).getString("appTableScreen")));
         ENDPOINTS.put("/api/appTableScreen/config", request -> new JSONObject()
@@ -51,6 +53,9 @@ public final class AppServer {
     }
 
     private static String sAddress;
+
+    /** Each device's coin balance, by phone id. */
+    private static final Map<String, Integer> COINS = new HashMap<>();
 
     private AppServer() {
     }
@@ -162,5 +167,14 @@ public final class AppServer {
             throw new IllegalStateException("user " + phoneId + " already deleted");
         }
         return new JSONObject().put("phoneId", phoneId);
+    }
+
+    /** Adds a coin award ({"coin","type","viewAd"}) to the device's balance: answers {"coin","balance"}. */
+    private static Object coinAward(JSONObject request) throws Exception {
+        int coin = request.getInt("coin");
+        synchronized (COINS) {
+            int balance = COINS.merge(request.optString("phoneId"), coin, Integer::sum);
+            return new JSONObject().put("coin", coin).put("balance", balance);
+        }
     }
 }
