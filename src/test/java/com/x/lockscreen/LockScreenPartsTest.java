@@ -1,12 +1,12 @@
 package com.x.lockscreen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.WallpaperManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -54,6 +54,9 @@ public class LockScreenPartsTest {
     public void lowPriorityFinishClosesOnlyTheNamedApp() {
         NoticeReceiverManager manager = new NoticeReceiverManager(() -> events.add("close"));
         manager.register(app);
+        // Other apps' broadcasts reach it only when exported (required from Android 14 on).
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream().anyMatch(w -> w.intentFilter
+                .hasAction("com.fafa.action_notice_self_start") && (w.flags & Context.RECEIVER_EXPORTED) != 0));
         app.sendBroadcast(new Intent("com.fafa.action_notice_low_priority_finish")
                 .putExtra("extra_low_priority_pkgname", "other.app"));
         shadowOf(Looper.getMainLooper()).idle();
