@@ -90,16 +90,16 @@ public class LockScreenPartsTest {
         List<Drawable> shown = new ArrayList<>();
         blur.setCallback(shown::add);
         blur.applyBlur();
-        for (int i = 0; i < 100 && shown.size() < 2; i++) {
+        for (int i = 0; i < 100 && (shown.size() < 2 || !BlurUtils.hasBlurredWallpaper()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, shown.size());
         Bitmap blurred = ((BitmapDrawable) shown.get(1)).getBitmap();
+        assertTrue(BlurUtils.hasBlurredWallpaper());
         assertEquals(20, blurred.getWidth());
         int edge = blurred.getPixel(10, 10);
         assertTrue(Color.red(edge) > 0 && Color.blue(edge) > 0);
-        assertTrue(BlurUtils.hasBlurredWallpaper());
     }
 
     @Test
