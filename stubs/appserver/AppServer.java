@@ -50,6 +50,7 @@ public final class AppServer {
                 .put("appTableScreen", new JSONObject(dataFile("app_table_screen.json")).getString("appTableScreen")));
         ENDPOINTS.put("/api/appTableScreen/config", request -> new JSONObject()
                 .put("appTableScreenConfig", new JSONObject(dataFile("app_table_screen.json")).getJSONObject("appTableScreenConfig")));
+        ENDPOINTS.put("/api/scenic/spots", AppServer::scenicSpots);
     }
 
     private static String sAddress;
@@ -167,6 +168,26 @@ public final class AppServer {
             throw new IllegalStateException("user " + phoneId + " already deleted");
         }
         return new JSONObject().put("phoneId", phoneId);
+    }
+
+    /**
+     * One page ({"pageNum" from 1,"pageSize","type"}) of the scenic spots of one type in
+     * scenic_spots.json: {"atlasConfigDtos":[...],"pages":number of pages of that type}.
+     */
+    private static Object scenicSpots(JSONObject request) throws Exception {
+        JSONArray all = new JSONArray(dataFile("scenic_spots.json"));
+        JSONArray ofType = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).optString("type").equals(request.optString("type"))) {
+                ofType.put(all.getJSONObject(i));
+            }
+        }
+        int size = Math.max(1, request.optInt("pageSize", 5));
+        JSONArray page = new JSONArray();
+        for (int i = (request.optInt("pageNum", 1) - 1) * size; i >= 0 && i < ofType.length() && page.length() < size; i++) {
+            page.put(ofType.getJSONObject(i));
+        }
+        return new JSONObject().put("atlasConfigDtos", page).put("pages", (ofType.length() + size - 1) / size);
     }
 
     /** Adds a coin award ({"coin","type","viewAd"}) to the device's balance: answers {"coin","balance"}. */
