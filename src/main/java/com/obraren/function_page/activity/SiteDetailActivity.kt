@@ -119,8 +119,8 @@ class SiteDetailActivity : BaseTransparentActivity() {
         val requestConfig = AdManager.AdRequestConfig.AdRequestConfigBuilder()
                 .productId(AD_POS_MAP_SITE_LIST)
                 .iAdListener(object : SimpleAdListener() {
-                    override fun onAdLoaded() {
-                        super.onAdLoaded()
+                    override fun onAdClosed() {
+                        super.onAdClosed()
                         if (TextUtils.isEmpty(mSiteClickItem.jumpUrl)){
                             return
                         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.exception.HandlerException;
@@ -13,15 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WiFiSubsidyActivityTest {
 
     @Test
     public void theRouteOpensThePageWhoseWebPageRouteIsHidden() {
-        ARouter.getInstance().build("/wifi/WiFiPacketActivity").navigation();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/wifi/WiFiPacketActivity").navigation(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(WiFiSubsidyActivity.class.getName(), started.getComponent().getClassName());
         assertThrows(HandlerException.class, () -> Robolectric.buildActivity(WiFiSubsidyActivity.class, started).setup());
     }
