@@ -22,7 +22,7 @@ done
 python3 build/jetify.py "$target/classes/com/alibaba/android/arouter" \
   "$target/processor/arouter-compiler.jar" "$target/processor/arouter-compiler-androidx.jar"
 aapt package -f -m --auto-add-overlay \
-  -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -J "$target/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra_packages" -F "$target/resources.ap_"
 # ButterKnife's R2 is a copy of its package's R under the name R2.

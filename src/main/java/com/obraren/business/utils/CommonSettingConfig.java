@@ -14,6 +14,7 @@ public class CommonSettingConfig {
     private boolean showGesture;
     private boolean showSetWallPaperOver;
     private NewUserCoinInfo newUserCoinInfo;
+    private String userIdeaType;
 
     public static CommonSettingConfig getInstance() {
         return INSTANCE;
@@ -37,6 +38,11 @@ public class CommonSettingConfig {
 
     public void setShowSetWallPaperOver(boolean showSetWallPaperOver) {
         this.showSetWallPaperOver = showSetWallPaperOver;
+    }
+
+    /** The user's reason for installing the app (e.g. "手机清理"), or null when not known. */
+    public String getUserIdeaType() {
+        return userIdeaType;
     }
 
     public NewUserCoinInfo getNewUserCoinInfo() {

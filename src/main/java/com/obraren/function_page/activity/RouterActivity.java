@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.business.fragment.BaseFragment;
 
 /**
  * Opens the page its ROUTER_PATH extra names: a routed fragment (ROUTER_FRAGMENT_PATH where one is
@@ -37,5 +38,24 @@ public class RouterActivity extends AppCompatActivity {
             setResult(RESULT_OK);
             finish();
         }
+    }
+
+    /** The hosted page takes the back press first. */
+    @Override
+    public void onBackPressed() {
+        Fragment page = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (page instanceof BaseFragment && ((BaseFragment) page).onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public void finish() {
+        Fragment page = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (page instanceof BaseFragment) {
+            ((BaseFragment) page).onActivityFinish();
+        }
+        super.finish();
     }
 }

@@ -95,7 +95,7 @@ class WifiBoostResultView : FrameLayout {
         val adWorkerParams = AdWorkerParams().apply {
             bannerContainer = findViewById<FrameLayout>(R.id.fl_ad00_container)
         }
-        val adConfig = AdManager.AdRequestBuilder.AdRequestConfigBuilder()
+        val adConfig = AdManager.AdRequestConfig.AdRequestConfigBuilder()
             .productId(adId)
             .adWorkerParams(adWorkerParams)
             .iAdListener(object : AdListener() {
@@ -164,7 +164,7 @@ class WifiBoostResultView : FrameLayout {
                 isCleanMode = true
             } else {
 
-                if (NetworkUtils.getNetworkType() == NetworkUtils.NetworkType.NETWORK_WIFI)
+                if (NetworkUtils.isWifiConnected())
                     findViewById<TextView>(R.id.tv_title).text = "WiFi已提速"
                 else findViewById<TextView>(R.id.tv_title).text = "网络已提速"
             }

@@ -428,7 +428,7 @@ public class SpeedUpFragment extends BaseFragment {
      * preloadVideoAd.
      */
     private void loadVideoAd(String tip, String productId) {
-        AdManager.AdRequestBuilder requestBuilder = new AdManager.AdRequestBuilder.AdRequestConfigBuilder()
+        AdManager.AdRequestConfig requestBuilder = new AdManager.AdRequestConfig.AdRequestConfigBuilder()
                 .tip(tip)
                 .productId(productId)
                 .iAdListener(new SimpleAdListener() {

@@ -1,0 +1,17 @@
+package com.obraren.base.view.textview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text view drawn in fake bold, for fonts without a bold face.
+ */
+public class FakeBoldTextView extends AppCompatTextView {
+
+    public FakeBoldTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        getPaint().setFakeBoldText(true);
+    }
+}
