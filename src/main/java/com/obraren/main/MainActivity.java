@@ -1,5 +1,6 @@
 package com.obraren.main;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -12,15 +13,25 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.business.router.RouteServiceManager;
 import com.obraren.main.consts.MainTabs;
+import com.obraren.main.novicemode.NoviceAdShow;
+import com.obraren.main.utils.PlaqueAdManager;
+import com.obraren.vipgift.MainWallpaper;
+import com.obraren.vipgift.MainWallpaperProcess;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The main screen: a tab for each page the tree holds under a tab name, each made through its route.
+ * On start it runs the wallpaper flow; when that ends, the new-user popup shows the coin award the
+ * server offers.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements NewUserPopHost {
+
+    private final MainWallpaper wallpaper = new MainWallpaperProcess();
+    private NoviceAdShow noviceAdShow;
 
     private final List<Fragment> tabPages = new ArrayList<>();
     private LinearLayout tabBar;
@@ -36,6 +47,36 @@ public class MainActivity extends AppCompatActivity {
         addTab(ARouter.getInstance().build("/main/tab/wifi/AdPageFragment").withString("mAdType", "2"), R.string.main_tab_ad_page);
         addTab(ARouter.getInstance().build("/main/tab/wifi/MineFragment"), R.string.main_tab_mine);
         selectTab(0);
+
+        PlaqueAdManager.checkAppTableScreen();
+        noviceAdShow = new NoviceAdShow(this);
+        wallpaper.checkShowAutoPop(this, getIntent(), haveShowInsertAd ->
+                RouteServiceManager.getInstance().getIdiomActivityService().newUserCoinInfo(
+                        response -> wallpaper.onShowNewUserPop(getIntent(), this)));
+    }
+
+    @Override
+    public NoviceAdShow getNoviceAdShowView() {
+        return noviceAdShow;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        wallpaper.onActivityResult(this, requestCode, data != null ? data : new Intent());
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!wallpaper.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        noviceAdShow.onDestroy();
     }
 
     /**
@@ -64,5 +105,6 @@ public class MainActivity extends AppCompatActivity {
             ((TextView) tabBar.getChildAt(i)).setTextColor(i == index ? Color.BLUE : Color.GRAY);
         }
         currentTab = index;
+        PlaqueAdManager.onSceneChanged(this, PlaqueAdManager.SceneType.MAIN_TAB);
     }
 }

@@ -13,6 +13,8 @@ import com.obraren.vipgift.databinding.ActivityLauncherBinding;
  */
 public class LauncherActivity extends Activity {
 
+    private static final long SPLASH_MILLIS = 2000;
+
     private ActivityLauncherBinding binding;
 
     @Override
@@ -20,7 +22,11 @@ public class LauncherActivity extends Activity {
         super.onCreate(savedInstanceState);
         FrameLayout content = findViewById(android.R.id.content);
         binding = ActivityLauncherBinding.inflate(getLayoutInflater(), content);
-        startActivity(new Intent(this, MainActivity.class));
-        finish();
+        MainWallpaper.registerPlaqueAfterSplash();
+        // the start-up screen stays while the interstitial after it loads
+        content.postDelayed(() -> {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }, SPLASH_MILLIS);
     }
 }

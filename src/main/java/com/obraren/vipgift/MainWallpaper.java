@@ -19,8 +19,8 @@ import com.obraren.business.statistics.UserStatistics;
 import com.obraren.business.utils.AppContextHolder;
 import com.obraren.business.utils.DefaultStorage;
 import com.obraren.business.utils.LogUtils;
-import com.obraren.business.utils.SharedPrefsWrapper;
-import com.obraren.business.utils.WallpaperConfig;
+import com.obraren.business.utils.SharedPreferenceUtils;
+import com.obraren.business.utils.CommonSettingConfig;
 import com.obraren.business.wifi.WiFiManagement;
 import com.obraren.function_page.activity.RouterActivity;
 import com.obraren.main.NewUserPopHost;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 import unnamed.AdConstants;
 import unnamed.AdManager;
 import unnamed.FeatureSwitch;
-import unnamed.GroupValueManager;
+import unnamed.GroupingManager;
 import unnamed.ReviewUtils;
 import unnamed.WallpaperTrackState;
 
@@ -76,7 +76,7 @@ public abstract class MainWallpaper implements INewUserProcess {
             return;
         }
 
-        SharedPrefsWrapper sp = SharedPrefsWrapper.getDefaultSharedPreference(AppContextHolder.getApplicationContext());
+        SharedPreferenceUtils sp = SharedPreferenceUtils.getDefaultSharedPreference(AppContextHolder.getApplicationContext());
         boolean isNewUser = !sp.getBoolean(StringDecoder.decrypt(""), false);
 
         if (!EventBus.getDefault().isRegistered(sPlaqueAfterSplash)) {
@@ -119,7 +119,7 @@ public abstract class MainWallpaper implements INewUserProcess {
             // 现在在审包审核，后台不需要请求到配置广告的接口，如果是在审包且不能显示引导壁纸广告则，直接视为已弹出过壁纸开关
             if (ReviewUtils.isReview()) {
                 // 更新显示壁纸状态
-                WallpaperConfig.getInstance().setShowSetWallPaperOver(true);
+                CommonSettingConfig.getInstance().setShowSetWallPaperOver(true);
                 final WiFiManagement wiFiManagement = WiFiManagement.Companion.getInstance();
                 wiFiManagement.mainAuthiAdDialogCloseEvent();
                 if (sFinishCallback != null) {
@@ -149,7 +149,7 @@ public abstract class MainWallpaper implements INewUserProcess {
             bgResId = R.drawable.bg_wall_preview_4;
         } else {
             if (FeatureSwitch.SPEED_UP_MODE
-                    && WallpaperConfig.getInstance().shouldShowGesture()
+                    && CommonSettingConfig.getInstance().shouldShowGesture()
                     && (RomUtils.isHuawei() || RomUtils.isOppo() || RomUtils.isVivo()
                     || (RomUtils.isXiaomi() && !MiUiChecker.isSpecialMiUi()))) {
                 try {
@@ -183,7 +183,7 @@ public abstract class MainWallpaper implements INewUserProcess {
                 return;
             }
 
-            final SharedPrefsWrapper defaultSharedPrefs = SharedPrefsWrapper.getDefaultSharedPreference(AppContextHolder.getApplicationContext());
+            final SharedPreferenceUtils defaultSharedPrefs = SharedPreferenceUtils.getDefaultSharedPreference(AppContextHolder.getApplicationContext());
             // 用户选择完壁纸开始跟踪数据
             if (WallpaperHelper.isWallpaperRunning(AppContextHolder.getApplicationContext())) {
                 try {
@@ -203,7 +203,7 @@ public abstract class MainWallpaper implements INewUserProcess {
                 UserStatistics.updateUserIsSetWallpaper(true);
                 defaultSharedPrefs.putBoolean(StringDecoder.decrypt(""), false);
 
-                final SharedPrefsWrapper sharedPreferences = SharedPrefsWrapper.getDefaultSharedPreference(AppContextHolder.getContext());
+                final SharedPreferenceUtils sharedPreferences = SharedPreferenceUtils.getDefaultSharedPreference(AppContextHolder.getContext());
                 sharedPreferences.putBoolean(StringDecoder.decrypt(""), true);
                 sharedPreferences.commit();
             } else {
@@ -264,7 +264,7 @@ public abstract class MainWallpaper implements INewUserProcess {
      * @param activity      Main界面Activity
      * @param defaultSharedPrefs SharedPreferences
      */
-    protected void handleWallpaperResult(@NonNull Activity activity, SharedPrefsWrapper defaultSharedPrefs) {
+    protected void handleWallpaperResult(@NonNull Activity activity, SharedPreferenceUtils defaultSharedPrefs) {
         if (!FeatureSwitch.SPEED_UP_MODE) {
             defaultSharedPrefs.commitImmediate();
             if (sFinishCallback != null) {
@@ -369,7 +369,7 @@ public abstract class MainWallpaper implements INewUserProcess {
                 startRouterActivity();
             } else {
                 // 更新显示壁纸状态
-                WallpaperConfig.getInstance().setShowSetWallPaperOver(true);
+                CommonSettingConfig.getInstance().setShowSetWallPaperOver(true);
                 final WiFiManagement wiFiManagement = WiFiManagement.Companion.getInstance();
                 wiFiManagement.mainAuthiAdDialogCloseEvent();
                 if (sFinishCallback != null) {
@@ -442,7 +442,7 @@ public abstract class MainWallpaper implements INewUserProcess {
 
         private void fetchTestGroup(final PlaqueAfterSplashEvent event) {
             isNewUser = event.isNewUser();
-            GroupValueManager.getDefault().getGroupValue(AdConstants.AdTestCode.PLAQUE_TEST_CODE, new GroupValueManager.GroupValueCallback() {
+            GroupingManager.getDefault().getGroupValue(AdConstants.AdTestCode.PLAQUE_TEST_CODE, new GroupingManager.GroupCallback() {
                 @Override
                 public void onSuccess(String group) {
                     LogUtils.e(StringDecoder.decrypt("") + group);

@@ -21,10 +21,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 
 /**
  * Starts the app as a phone would (README: "Run the app"): the manifest's Application, then the
- * launcher activity and each activity it starts, with the main looper run. Prints the texts on the
+ * launcher activity and each activity it starts, with the main looper run (3 s on each screen). Prints the texts on the
  * last screen and writes it to target/screen.png. Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +37,11 @@ public class RunApp {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
-        while (intent != null) {
+        // the app's own activities; one of another app (such as the system's wallpaper chooser) ends the run
+        while (intent != null && intent.getComponent() != null) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             intent = shadowOf(app).getNextStartedActivity();
         }
         View root = activity.getWindow().getDecorView();

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -69,6 +70,7 @@ public class VipgiftApplicationTest {
         shadowOf(activity.getMainLooper()).idle();
         TextView startup = activity.findViewById(R.id.layout_startup);
         assertEquals(context.getString(R.string.app_name), startup.getText().toString());
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,6 +2,7 @@ package com.obraren.business.service;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -17,5 +18,14 @@ public class EventRecorder {
 
     public void onVRSiteClick(JSONObject properties, String eventName) {
         SensorsDataAPI.sharedInstance().track(eventName, properties);
+    }
+
+    /** Whether the user set the app's wallpaper when asked. */
+    public void onWallpaperTrack(boolean set) {
+        try {
+            SensorsDataAPI.sharedInstance().track("WallpaperSet", new JSONObject().put("is_set", set));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 }
