@@ -14,6 +14,12 @@ public class AppConfig {
     /** The free-WiFi direct-link notification, where the link reminder is off. */
     public static final boolean NEED_DIRECT_LINK = false;
 
+    /** The shake page: a shake or the float icon opens it. */
+    public static final boolean NEED_SHAKE_ACTIVITY = true;
+
+    /** The free-WiFi dialog counts the free videos it shows. */
+    public static final boolean NEED_FREE_VIDEO_PROCESS = true;
+
     /** This build's product: some pages differ by product. */
     public static final String PRODUCT_ID = "29021";
     /** The ad code ids of ByteDance DP's short-video and news pages. */

@@ -7,6 +7,10 @@ public class WiFiScanResult {
 
     public String BSSID;
 
+    public void setSSID(String SSID) {
+        this.SSID = SSID;
+    }
+
     public void setBSSID(String BSSID) {
         this.BSSID = BSSID;
     }

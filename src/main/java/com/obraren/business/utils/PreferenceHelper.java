@@ -34,6 +34,10 @@ public class PreferenceHelper {
         preferences().edit().putInt(key, value).commit();
     }
 
+    public long getLong(String key) {
+        return preferences().getLong(key, 0);
+    }
+
     public void putLong(String key, long value) {
         preferences().edit().putLong(key, value).commit();
     }

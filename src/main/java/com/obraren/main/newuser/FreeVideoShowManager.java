@@ -3,6 +3,8 @@ package com.obraren.main.newuser;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.obraren.business.router.freewifi.IFreeWiFiProcess;
 import com.obraren.business.utils.AppUtils2;
 
 import java.text.SimpleDateFormat;
@@ -10,9 +12,10 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Counts the free videos shown today.
+ * Counts the free videos shown today; the free-WiFi flow reaches it as its service.
  */
-public class FreeVideoShowManager {
+@Route(path = "/main/main/FreeWiFiProcessService")
+public class FreeVideoShowManager implements IFreeWiFiProcess {
 
     private static final String PREFS = "free_video_show";
     private static final String KEY_DAY = "day";
@@ -33,5 +36,17 @@ public class FreeVideoShowManager {
         if (!today.equals(prefs.getString(KEY_DAY, null))) {
             prefs.edit().putString(KEY_DAY, today).putInt(KEY_COUNT, 0).apply();
         }
+    }
+
+    @Override
+    public void init(Context context) {
+    }
+
+    /** Counts one more free video shown today. */
+    @Override
+    public void checkShowFreeVideoTimes() {
+        preInit();
+        SharedPreferences prefs = AppUtils2.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        prefs.edit().putInt(KEY_COUNT, prefs.getInt(KEY_COUNT, 0) + 1).apply();
     }
 }
