@@ -11,24 +11,36 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import unnamed.ThreadUtils;
 
 /**
  * The host's stand-ins for what a phone gives the app (listed in META-INF/services): ARouter's
  * route-table scan ({@link ShadowARouterClassUtils}), and a fresh process for each test, in which
- * no default EventBus is installed yet and utilcode has not yet found the application.
+ * no default EventBus is installed yet and utilcode has not yet found the application. The last
+ * start's background work (ThreadUtils' pool) ends first, as it would with its process, so that it
+ * can't hand utilcode the next test's half-made application.
  */
 public class HostShadows implements ShadowProvider {
 
     @Override
     public void reset(ClassTracker classTracker) {
         try {
+            Field pool = ThreadUtils.class.getDeclaredField("POOL");
+            pool.setAccessible(true);
+            ThreadPoolExecutor executor = (ThreadPoolExecutor) pool.get(null);
+            long end = System.currentTimeMillis() + 5000;
+            while ((executor.getActiveCount() > 0 || !executor.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
             Field field = EventBus.class.getDeclaredField("defaultInstance");
             field.setAccessible(true);
             field.set(null, null);
             Field app = Utils.class.getDeclaredField("sApp");
             app.setAccessible(true);
             app.set(null, null);
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
