@@ -47,15 +47,14 @@ public class MinePresenter {
     /**
      * Shows the cache row as empty once the cache is cleared.
      */
-    @SuppressWarnings("unchecked")
-    public void processClearAllCache(List<Object> data) {
-        for (Object item : data) {
-            MineData.MineInfo info = ((MineListItem) item).moduleListBean;
+    public void processClearAllCache(List<MineListItem> data) {
+        for (MineListItem item : data) {
+            MineData.MineInfo info = item.moduleListBean;
             if (info.state == STATE_CLEAR_CACHE) {
                 info.desc = Formatter.formatFileSize(AppUtils2.getApplicationContext(), 0);
             }
         }
-        mView.showMineBeanData((List<MineListItem>) (List<?>) data);
+        mView.showMineBeanData(data);
     }
 
     public void processVersionInfo() {

@@ -64,6 +64,13 @@ public class MainActivity extends AppCompatActivity implements NewUserPopHost {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         wallpaper.onActivityResult(this, requestCode, data != null ? data : new Intent());
+        // Scans are started from this activity by its pages (request codes of the activity's own):
+        // each result is handed on to the pages.
+        if ((requestCode >> 16) == 0) {
+            for (Fragment page : getSupportFragmentManager().getFragments()) {
+                page.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.obraren.function_page.activity;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -57,5 +58,19 @@ public class RouterActivity extends AppCompatActivity {
             ((BaseFragment) page).onActivityFinish();
         }
         super.finish();
+    }
+
+    /**
+     * Scans are started from this activity by its pages (request codes of the activity's own): each
+     * result is handed on to the pages.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if ((requestCode >> 16) == 0) {
+            for (Fragment page : getSupportFragmentManager().getFragments()) {
+                page.onActivityResult(requestCode, resultCode, data);
+            }
+        }
     }
 }

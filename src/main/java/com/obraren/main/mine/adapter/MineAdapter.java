@@ -25,7 +25,7 @@ import unnamed.MineListItem;
 /**
  * The Mine tab's list: plain rows (type 0) and one header holder per header style.
  */
-public class MineAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
+public class MineAdapter extends BaseQuickAdapter<MineListItem, BaseViewHolder> {
 
     public static final int TYPE_ROW = 0;
     public static final int TYPE_HEAD_HOT_SPOT = 1;
@@ -46,7 +46,7 @@ public class MineAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
     @Override
     protected int getDefItemViewType(int position) {
-        return ((MineListItem) getItem(position)).itemType;
+        return getItem(position).itemType;
     }
 
     @Override
@@ -74,8 +74,8 @@ public class MineAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object item) {
-        MineData.MineInfo bean = ((MineListItem) item).moduleListBean;
+    protected void convert(BaseViewHolder helper, MineListItem item) {
+        MineData.MineInfo bean = item.moduleListBean;
         if (helper instanceof MineHeadHotSpotHolder) {
             ((MineHeadHotSpotHolder) helper).setData(bean);
         } else if (helper instanceof MineHeadLotWifiHolder) {
