@@ -12,4 +12,11 @@ public final class DebugToastUtils {
             ToastUtils.showSingleToast(context, text);
         }
     }
+
+    /** Shows text when isDebug is set. */
+    public static void showDebugToast(Context context, String text, boolean isDebug) {
+        if (isDebug) {
+            ToastUtils.showSingleToast(context, text);
+        }
+    }
 }

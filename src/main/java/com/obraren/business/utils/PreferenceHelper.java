@@ -45,4 +45,8 @@ public class PreferenceHelper {
     public void putString(String key, String value) {
         preferences().edit().putString(key, value).commit();
     }
+
+    public int getInt(String key, int defValue) {
+        return preferences().getInt(key, defValue);
+    }
 }
