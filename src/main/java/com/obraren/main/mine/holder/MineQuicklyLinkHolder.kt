@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.obraren.base.utils.CacheUtils
-import com.obraren.base.utils.ToastUtils
+import com.obraren.base.utils.DebugToastUtils
 import com.obraren.business.holder.BaseViewHolder
 import com.obraren.business.utils.AppActions
 import com.obraren.business.utils.AppContextHolder
@@ -70,7 +70,7 @@ class MineQuicklyLinkHolder(view: View) : BaseViewHolder(view) {
         }
         mCleanTv?.setOnClickListener {
             CacheUtils.clearAllCache(it.context)
-            ToastUtils.showSingleToast(it.context, StringDecryptor.decrypt(""))
+            DebugToastUtils.showSingleToast(it.context, StringDecryptor.decrypt(""))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
@@ -92,7 +92,7 @@ class MineQuicklyLinkHolder(view: View) : BaseViewHolder(view) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         mVersionText?.setOnClickListener {
-            ToastUtils.showSingleToast(context, mVersion)
+            DebugToastUtils.showSingleToast(context, mVersion)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         ivLauncher?.setOnClickListener {
