@@ -67,6 +67,10 @@ public class SharedPreferenceUtils {
         return preferences.getBoolean(key, defValue);
     }
 
+    public String getString(String key, String defValue) {
+        return preferences.getString(key, defValue);
+    }
+
     public int getInt(String key, int defValue) {
         return preferences.getInt(key, defValue);
     }

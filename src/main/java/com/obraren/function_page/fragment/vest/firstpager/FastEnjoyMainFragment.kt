@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import butterknife.ButterKnife
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.thanosfisherman.wifiutils.WifiUtils
+import com.thanosfisherman.wifiutils.u2cc3
 import com.obraren.base.utils.ToastUtils
 import com.obraren.business.dialog.ConnectWiFiDialog
 import com.obraren.business.dialog.ShareWifiCodeDialog
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.DensityUtils
+import com.blankj.utilcode.util.SizeUtils
 import unnamed.ScanIntegrator
 import unnamed.WiFiConnectInfo
 import unnamed.WiFiInfo
@@ -73,10 +73,10 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
         // skipped.
         context?.let {
             WiFiInfoManager.getDefault().init(it)
-            if (!WifiUtils.isWifiEnable(it)) {
+            if (!u2cc3.isWifiEnable(it)) {
                 refreshWiFiState(IWiFiState.NO_OPEN_WIFI)
             } else {
-                if (WifiUtils.isLinkWifi(it)) {
+                if (u2cc3.isLinkWifi(it)) {
                     //已经有Wi-Fi连接
                     refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK)
                 } else {
@@ -88,7 +88,7 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
             // bar.
             top_space.layoutParams.height = StatusBarUtils.getStatusBarHeight(it)
             val layoutParams = ll_list.layoutParams as LinearLayout.LayoutParams
-            layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(it) + DensityUtils.dip2px(it, 40f)
+            layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(it) + SizeUtils.dp2px(40f)
             ll_list.layoutParams = layoutParams
         }
         // Wi-Fi状态按钮点击
@@ -121,11 +121,11 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
 
         // 分享WiFi二维码
         tv_wifi_code.setOnClickListener {
-            if (!WifiUtils.isLinkWifi(context)) {
+            if (!u2cc3.isLinkWifi(context)) {
                 ToastUtils.showSingleToast(context, getString(R.string.has_not_link_wifi_no_code_tip))
                 return@setOnClickListener
             }
-            val wifiSsid = WifiUtils.getConnectWifiSsid(context)
+            val wifiSsid = u2cc3.getConnectWifiSsid(context)
             val connectWifiInfo: WiFiInfo? = getConnectWifiInfo(wifiSsid)
 
             if (connectWifiInfo == null) {
@@ -234,7 +234,7 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
         // Redraws only when the state changes or the shown SSID differs from the connected one.
         // Switching networks within the same state still updates the header. The trim drops spaces
         // and control characters before comparing.
-        if (state != mCurrentState || tv_wifi_ssid.text.toString().trim { it <= ' ' } != WifiUtils.getConnectWifiSsid(context)) {
+        if (state != mCurrentState || tv_wifi_ssid.text.toString().trim { it <= ' ' } != u2cc3.getConnectWifiSsid(context)) {
             mCurrentState = state
             // Resets the button to the default background on every redraw. Only
             // OPEN_WIFI_WITH_LINK overrides it below.
@@ -262,9 +262,9 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
             if (refreshStateResId != -1) {
                 tv_wifi_state_title.setText(refreshStateResId)
             }
-            if (WifiUtils.isLinkWifi(context)) {
+            if (u2cc3.isLinkWifi(context)) {
                 tv_wifi_ssid.visibility = View.VISIBLE
-                tv_wifi_ssid.text = WifiUtils.getConnectWifiSsid(context)
+                tv_wifi_ssid.text = u2cc3.getConnectWifiSsid(context)
             } else {
                 tv_wifi_ssid.visibility = View.GONE
             }

@@ -123,17 +123,17 @@ class LotWifiMainFragment : WiFiFakeMainFragment() {
         // The state picks both the text and the top background. For unlisted states the text stays
         // as it was, marked by -1, while the background turns to disconnected.
         val resId: Int = when (state) {
-            IWiFiState.STATE_NO_LINK_WIFI -> {
+            IWiFiState.OPEN_WIFI_WITHOUT_LINK -> {
                 status = R.drawable.bg_lot_wifi_status_disconnected
                 R.string.no_link_wifi
             }
-            IWiFiState.STATE_HAS_LINK_WIFI -> {
+            IWiFiState.OPEN_WIFI_WITH_LINK -> {
                 status = R.drawable.bg_lot_wifi_status_connected
                 R.string.has_linked_wifi
             }
-            IWiFiState.STATE_NO_WIFI_MODULE,
-            IWiFiState.STATE_NO_AUTHORITY,
-            IWiFiState.STATE_NO_OPEN_WIFI -> {
+            IWiFiState.OPEN_WIFI_WITHOUT_WIFI_INFO,
+            IWiFiState.OPEN_WIFI_WITHOUT_LOCATION,
+            IWiFiState.NO_OPEN_WIFI -> {
                 status = R.drawable.bg_lot_wifi_status_disconnected
                 R.string.no_open_wifi
             }
@@ -168,14 +168,14 @@ class LotWifiMainFragment : WiFiFakeMainFragment() {
      */
     override fun showBottomState(state: IWiFiState) {
         when (state) {
-            IWiFiState.STATE_NO_LINK_WIFI,
-            IWiFiState.STATE_HAS_LINK_WIFI -> {
+            IWiFiState.OPEN_WIFI_WITHOUT_LINK,
+            IWiFiState.OPEN_WIFI_WITH_LINK -> {
                 requireView().findViewById<RecyclerView>(R.id.rv_wifi_list).visibility = View.VISIBLE
                 requireView().findViewById<WiFiInvalidStateView>(R.id.no_open_wifi_state).visibility = View.GONE
             }
-            IWiFiState.STATE_NO_WIFI_MODULE,
-            IWiFiState.STATE_NO_AUTHORITY,
-            IWiFiState.STATE_NO_OPEN_WIFI -> {
+            IWiFiState.OPEN_WIFI_WITHOUT_WIFI_INFO,
+            IWiFiState.OPEN_WIFI_WITHOUT_LOCATION,
+            IWiFiState.NO_OPEN_WIFI -> {
                 requireView().findViewById<RecyclerView>(R.id.rv_wifi_list).visibility = View.GONE
                 requireView().findViewById<WiFiInvalidStateView>(R.id.no_open_wifi_state).setState(state)
                 requireView().findViewById<WiFiInvalidStateView>(R.id.no_open_wifi_state).visibility = View.VISIBLE

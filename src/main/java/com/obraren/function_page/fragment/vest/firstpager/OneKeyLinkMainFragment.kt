@@ -13,11 +13,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.thanosfisherman.wifiutils.u2cc3
-import com.obraren.base.utils.AppInfoUtils
 import com.obraren.business.fragment.LazyAndroidXFragment
 import com.obraren.business.utils.AppUtils2
 import com.obraren.business.utils.PreferenceHelper
-import com.obraren.business.utils.PreferencesManager
+import com.obraren.business.utils.SharedPreferenceUtils
 import com.obraren.business.utils.StatusBarUtils
 import com.obraren.business.wifi.WiFiInfoManager
 import com.obraren.business.wifi.WiFiScanStartEvent
@@ -32,12 +31,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.WiFiScanResult
+import unnamed.WiFiInfo
 
 @Route(path = "/wifi/OneKeyLinkMainFragment")
 class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
-    private var mWifiList: List<WiFiScanResult> = ArrayList()
-    private lateinit var preference: PreferencesManager
+    private var mWifiList: List<WiFiInfo> = ArrayList()
+    private lateinit var preference: SharedPreferenceUtils
     private var mWiFiInfoAdapter: WiFiInfoAdapter? = null
     private var mCurrentState: IWiFiState? = null
     /**
@@ -52,7 +51,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
 
     override fun lazyInit() {
         context?.let {
-            preference = PreferencesManager.getDefaultSharedPreference(it)
+            preference = SharedPreferenceUtils.getDefaultSharedPreference(it)
             WiFiInfoManager.getDefault().init(it)
             // The initial state is read straight from the system, before any state event arrives.
             if (!u2cc3.isWifiEnable(it)) {
@@ -64,7 +63,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
                     refreshWiFiState(IWiFiState.OPEN_WIFI_WITHOUT_LINK)
                 }
             }
-            tv_pager_title.text = AppInfoUtils.getAppName(it, it.packageName)
+            tv_pager_title.text = AppUtils2.getAppName(it, it.packageName)
         }
 
         iv_wifi_refresh_btn.setOnClickListener {

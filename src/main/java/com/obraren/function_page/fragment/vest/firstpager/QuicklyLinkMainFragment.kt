@@ -13,13 +13,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.obraren.business.qrcode.QrCodeHelper
 import com.obraren.business.wifi.state.IWiFiState
 import com.obraren.business.wifi.state.IWiFiState.*
-import com.obraren.business.wifi.WiFiScanInfo
+import com.obraren.business.wifi.WiFiStateEvent
 import com.obraren.function_page.R
 import com.obraren.function_page.view.state.WiFiInvalidStateView
-import com.obraren.tool.utils.ToastUtils
-import com.obraren.business.utils.DeviceUtils
+import com.obraren.tool.utils.LogUtil
+import com.obraren.business.utils.StatusBarUtils
 import com.obraren.vipgift.StringDecryptor
-import unnamed.IntentResultParser
+import unnamed.ScanIntegrator
 
 @Route(path = "/wifi/QuicklyLinkMainFragment")
 class QuicklyLinkMainFragment : WiFiFakeMainFragment() {
@@ -51,7 +51,7 @@ class QuicklyLinkMainFragment : WiFiFakeMainFragment() {
         }
     }
 
-    override fun showWiFiInfo(wifiInfo: WiFiScanInfo) {
+    override fun showWiFiInfo(wifiInfo: WiFiStateEvent) {
         val wiFiInfoAdapter = WiFiInfoAdapter(R.layout.layout_one_key_link_wifi_connect, 4)
         requireView().findViewById<RecyclerView>(R.id.rv_wifi_list).run {
             layoutManager = LinearLayoutManager(this@QuicklyLinkMainFragment.context)
@@ -71,7 +71,7 @@ class QuicklyLinkMainFragment : WiFiFakeMainFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         context?.let {
-            requireView().findViewById<View>(R.id.top_space).layoutParams.height = DeviceUtils.getStatusBarHeight(it)
+            requireView().findViewById<View>(R.id.top_space).layoutParams.height = StatusBarUtils.getStatusBarHeight(it)
         }
     }
 
@@ -109,9 +109,9 @@ class QuicklyLinkMainFragment : WiFiFakeMainFragment() {
      */
     private fun setScanWifiResult(resultCode: Int, data: Intent?) {
         val result =
-            IntentResultParser.parseActivityResult(resultCode, data) ?: return
+            ScanIntegrator.parseActivityResult(resultCode, data) ?: return
         if (result.contents == null) {
-            ToastUtils.e(StringDecryptor.decrypt(""))
+            LogUtil.e(StringDecryptor.decrypt(""))
         } else {
             val contents = result.contents
             QrCodeHelper.getInstance()
