@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import unnamed.GroupingManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpFragmentTest {
 
@@ -36,10 +38,17 @@ public class SpeedUpFragmentTest {
                 .setAction("com.obraren.notification")
                 .putExtra(RouterActivity.ROUTER_PATH, "/wifi/SpeedUpFragment");
         RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, intent).setup().get();
-        for (int i = 0; i < 100; i++) { // the A/B plan comes from the local server
+        // the page's A/B plans come from the local server: wait for an answer asked after theirs
+        boolean[] answered = {false};
+        GroupingManager.getDefault().getGroupValue(4, new GroupingManager.GroupCallback() {
+            @Override public void onSuccess(String planCode) { answered[0] = true; }
+            @Override public void onFailed() { answered[0] = true; }
+        });
+        for (int i = 0; i < 500 && !answered[0]; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.tv_speed).performClick();
         return activity;
     }
