@@ -14,4 +14,12 @@ public class RouteConfig {
     public static String getFeedBackRoute() {
         return "/main/setting/FeedBackActivity";
     }
+
+    public static String getUserAgreementUrl() {
+        return "/main/setting/UserAgreementActivity";
+    }
+
+    public static String getPrivacyPolicyUrl4ARouter() {
+        return "/main/setting/PrivacyPolicyActivity";
+    }
 }

@@ -14,9 +14,12 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.business.router.RouteServiceManager;
+import com.obraren.business.utils.SharedPreferenceUtils;
 import com.obraren.main.consts.MainTabs;
 import com.obraren.main.novicemode.NoviceAdShow;
 import com.obraren.main.utils.PlaqueAdManager;
+import com.obraren.main.view.MainAuthoAdAgainDialog;
+import com.obraren.main.view.MainAuthoAdDialog;
 import com.obraren.vipgift.MainWallpaper;
 import com.obraren.vipgift.MainWallpaperProcess;
 
@@ -26,12 +29,14 @@ import java.util.List;
 /**
  * The main screen: a tab for each page the tree holds under a tab name, each made through its route.
  * On start it runs the wallpaper flow; when that ends, the new-user popup shows the coin award the
- * server offers.
+ * server offers. It hosts the new-user and second-start reward popups.
  */
 public class MainActivity extends AppCompatActivity implements NewUserPopHost {
 
     private final MainWallpaper wallpaper = new MainWallpaperProcess();
     private NoviceAdShow noviceAdShow;
+    private MainAuthoAdDialog mainAuthoAdDialog;
+    private MainAuthoAdAgainDialog mainAuthoAdAgainDialog;
 
     private final List<Fragment> tabPages = new ArrayList<>();
     private LinearLayout tabBar;
@@ -49,6 +54,15 @@ public class MainActivity extends AppCompatActivity implements NewUserPopHost {
         selectTab(0);
 
         PlaqueAdManager.checkAppTableScreen();
+        // the new-user reward popup on the first start, the second-start one after it; each clears its flag
+        mainAuthoAdDialog = findViewById(R.id.main_autho_ad_dialog);
+        mainAuthoAdAgainDialog = findViewById(R.id.main_autho_ad_again_dialog);
+        SharedPreferenceUtils prefs = SharedPreferenceUtils.getDefaultSharedPreference(this);
+        if (prefs.getBoolean("main_autho_dialog_show", true)) {
+            mainAuthoAdDialog.show();
+        } else if (prefs.getBoolean("MAIN_AUTHO_DIALOG_SHOW_2", true)) {
+            mainAuthoAdAgainDialog.show();
+        }
         noviceAdShow = new NoviceAdShow(this);
         wallpaper.checkShowAutoPop(this, getIntent(), haveShowInsertAd ->
                 RouteServiceManager.getInstance().getIdiomActivityService().newUserCoinInfo(
@@ -75,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements NewUserPopHost {
 
     @Override
     public void onBackPressed() {
-        if (!wallpaper.onBackPressed()) {
+        if (!mainAuthoAdDialog.onBackPressed() && !mainAuthoAdAgainDialog.onBackPressed() && !wallpaper.onBackPressed()) {
             super.onBackPressed();
         }
     }

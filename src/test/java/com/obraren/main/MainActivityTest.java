@@ -1,13 +1,18 @@
 package com.obraren.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.obraren.business.utils.SharedPreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +38,28 @@ public class MainActivityTest {
             assertEquals(pages.get(i), page.getClass().getSimpleName());
             assertTrue(page.isResumed());
         }
+    }
+
+    private static void await(View view) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !view.isShown() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.isShown());
+    }
+
+    @Test
+    public void firstStartShowsTheNewUserPopupAndALaterOneTheSecondStartPopup() throws Exception {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View popup = first.findViewById(R.id.main_autho_ad_dialog);
+        await(popup);
+        assertEquals("3000", ((TextView) popup.findViewById(R.id.tv_welfare_gold)).getText().toString());
+        first.onBackPressed();
+        assertFalse(first.isFinishing());
+        assertFalse(SharedPreferenceUtils.getDefaultSharedPreference(first).getBoolean("main_autho_dialog_show", true));
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(second.findViewById(R.id.main_autho_ad_dialog).isShown());
+        await(second.findViewById(R.id.main_autho_ad_again_dialog));
     }
 }

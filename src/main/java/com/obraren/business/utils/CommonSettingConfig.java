@@ -10,6 +10,7 @@ public class CommonSettingConfig {
     private static final CommonSettingConfig INSTANCE = new CommonSettingConfig();
 
     private boolean closeAD;
+    private boolean closeGameModule;
     private boolean novicePreloadFlow;
     private boolean showGesture;
     private boolean showSetWallPaperOver;
@@ -22,6 +23,10 @@ public class CommonSettingConfig {
 
     public boolean isCloseAD() {
         return closeAD;
+    }
+
+    public boolean isCloseGameModule() {
+        return closeGameModule;
     }
 
     public boolean isNovicePreloadFlow() {

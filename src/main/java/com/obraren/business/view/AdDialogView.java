@@ -2,6 +2,7 @@ package com.obraren.business.view;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +15,13 @@ import com.obraren.business.ad.PreLoadAdWorker;
 import com.obraren.business.bean.AdDialogBean;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 
+import java.util.Arrays;
+
 import unnamed.AdManager;
 
 /**
  * A coin dialog laid over an activity's content: the award's title, coins and their worth, and a
- * button. A tap on the button or on close hides it and tells the listener which was tapped. The ad
+ * button in its colour. A tap on the button or on close hides it and tells the listener which was tapped. The ad
  * of its position, loaded ahead, shows in it.
  */
 public class AdDialogView extends FrameLayout {
@@ -56,7 +59,10 @@ public class AdDialogView extends FrameLayout {
         Button button = findViewById(R.id.btn_ad_dialog_top);
         button.setText(bean.getBtnTopText());
         if (!TextUtils.isEmpty(bean.getBtnTopColor())) {
-            button.setTextColor(Color.parseColor(bean.getBtnTopColor()));
+            // one colour, or a gradient "#start-#end"
+            int[] colors = Arrays.stream(bean.getBtnTopColor().split("-")).mapToInt(Color::parseColor).toArray();
+            button.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,
+                    colors.length > 1 ? colors : new int[] {colors[0], colors[0]}));
         }
         button.setOnClickListener(v -> onAction(listener, ACTION_BUTTON));
         View close = findViewById(R.id.tv_ad_dialog_close);

@@ -21,6 +21,7 @@ import com.obraren.base.utils.ToastUtils;
 import com.obraren.base.utils.NumberFormatUtils;
 import com.obraren.base.utils.BuildUtils;
 import com.obraren.business.ad.PreLoadAdWorker;
+import com.obraren.business.event.MainAuthDismissEvent;
 import com.obraren.business.ad.VideoAdWorker;
 import com.obraren.business.bean.AdDialogBean;
 import com.obraren.business.net.CommonServerError;
@@ -46,7 +47,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdManager;
-import unnamed.NovicePopupDismissEvent;
 import unnamed.CoinAward;
 import unnamed.ThreadUtils;
 import unnamed.NewUserCoinInfo;
@@ -158,7 +158,7 @@ public class MainAuthoAdAgainDialog extends RelativeLayout {
         }
         AdWorkerParams adWorkerParams = new AdWorkerParams();
         adWorkerParams.setBannerContainer(adContainer);
-        AdManager.AdRequest adRequest = new AdManager.AdRequest.AdRequestConfigBuilder()
+        AdManager.AdRequestConfig adRequest = new AdManager.AdRequestConfig.AdRequestConfigBuilder()
                 .productId(BANNER_AD_POSITION)
                 .adWorkerParams(adWorkerParams)
                 .iAdListener(new SimpleAdListener() {
@@ -383,7 +383,7 @@ public class MainAuthoAdAgainDialog extends RelativeLayout {
             // CommonServerError hides the pop-up, and other VolleyErrors leave it as it is.
             if (errorCode == -3) {
                 ToastUtils.showSingleToast(getContext(), msg);
-                EventBus.getDefault().post(new NovicePopupDismissEvent());
+                EventBus.getDefault().post(new MainAuthDismissEvent());
             }
 
             hideAfterError();
@@ -402,7 +402,7 @@ public class MainAuthoAdAgainDialog extends RelativeLayout {
      * hides it instead.
      */
     private void showIfCoinInfo() {
-        NewUserCoinInfo info = CommonSettingConfig.getInstance().containsUserCoinInfo();
+        NewUserCoinInfo info = CommonSettingConfig.getInstance().getNewUserCoinInfo();
         if (info == null) {
             hide();
             return;
@@ -495,7 +495,7 @@ public class MainAuthoAdAgainDialog extends RelativeLayout {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        EventBus.getDefault().post(new NovicePopupDismissEvent());
+        EventBus.getDefault().post(new MainAuthDismissEvent());
     }
 
     public MainAuthoAdAgainDialog(@NonNull Context context) {
@@ -613,7 +613,7 @@ public class MainAuthoAdAgainDialog extends RelativeLayout {
         // Loads ads whether or not registration has arrived.
         post(this::loadAdsOnShow);
         // No cached coin info, so it is fetched and shown when the response returns.
-        if (CommonSettingConfig.getInstance().containsUserCoinInfo() == null) {
+        if (CommonSettingConfig.getInstance().getNewUserCoinInfo() == null) {
             RouteServiceManager.getInstance()
                     .getIdiomActivityService()
                     .newUserCoinInfo(this::onUserCoinInfoLoaded);
@@ -654,7 +654,7 @@ public class MainAuthoAdAgainDialog extends RelativeLayout {
         }
 
         // Without coin info, the gold tag and close button keep their layout state.
-        if (CommonSettingConfig.getInstance().containsUserCoinInfo() == null) {
+        if (CommonSettingConfig.getInstance().getNewUserCoinInfo() == null) {
             return;
         }
         int newUserCoin2 = CommonSettingConfig.getInstance().getNewUserCoinInfo().newUserCoin2;

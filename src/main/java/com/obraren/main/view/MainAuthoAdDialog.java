@@ -20,10 +20,11 @@ import androidx.annotation.Nullable;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-import com.obraren.base.utils.NumberUtils;
+import com.obraren.base.utils.NumberFormatUtils;
 import com.obraren.base.utils.ToastUtils;
 import com.obraren.base.utils.BuildUtils;
 import com.obraren.business.ad.PreLoadAdWorker;
+import com.obraren.business.event.MainAuthDismissEvent;
 import com.obraren.business.ad.VideoAdWorker;
 import com.obraren.business.bean.AdDialogBean;
 import com.obraren.business.net.CommonServerError;
@@ -50,7 +51,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.NovicePopupDismissEvent;
 import unnamed.AdManager;
 import unnamed.CoinAward;
 import unnamed.ThreadUtils;
@@ -525,7 +525,7 @@ public class MainAuthoAdDialog extends RelativeLayout {
 
         AdWorkerParams params = new AdWorkerParams();
         params.setBannerContainer(adContainer);
-        AdManager.AdRequestBuilder adRequest = new AdManager.AdRequestBuilder.AdRequestConfigBuilder()
+        AdManager.AdRequestConfig adRequest = new AdManager.AdRequestConfig.AdRequestConfigBuilder()
                 .productId(preloadProductId)
                 .adWorkerParams(params)
                 .iAdListener(new SimpleAdListener() {
@@ -637,7 +637,7 @@ public class MainAuthoAdDialog extends RelativeLayout {
             // title.
             int newUserCoinDivide10000 = CommonSettingConfig.getInstance().getNewUserCoinInfo().newUserCoin;
             bean.setTitle("恭喜获得奖励<font color=\"#ffef00\">"
-                    + NumberUtils.formatNumberGold((double) newUserCoinDivide10000)
+                    + NumberFormatUtils.formatNumberGold((double) newUserCoinDivide10000)
                     + (newUserCoinDivide10000 > 10000 ? "现金" : "")
                     + "</font>");
             bean.setTitleLogoAnim(1);
@@ -704,7 +704,7 @@ public class MainAuthoAdDialog extends RelativeLayout {
             e.printStackTrace();
         }
 
-        EventBus.getDefault().post(new NovicePopupDismissEvent());
+        EventBus.getDefault().post(new MainAuthDismissEvent());
     }
 
     private void onCoinAwardError(VolleyError error) {
@@ -725,7 +725,7 @@ public class MainAuthoAdDialog extends RelativeLayout {
             // every server error then hides the popup.
             if (code == -3) {
                 ToastUtils.showSingleToast(getContext(), msg);
-                EventBus.getDefault().post(new NovicePopupDismissEvent());
+                EventBus.getDefault().post(new MainAuthDismissEvent());
             }
             hideDialog();
             if (trialMode) {
@@ -842,7 +842,7 @@ public class MainAuthoAdDialog extends RelativeLayout {
             // uses the shared gold formatter.
             welfareGoldText.setText(newUserCoin + "现金豆");
         } else {
-            welfareGoldText.setText(NumberUtils.formatNumberGold(newUserCoin));
+            welfareGoldText.setText(NumberFormatUtils.formatNumberGold(newUserCoin));
         }
         welfareGoldTagLayout.setVisibility(VISIBLE);
 

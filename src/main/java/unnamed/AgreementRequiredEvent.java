@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when the user must accept the user agreement before going on.
+ */
+public class AgreementRequiredEvent {
+}
