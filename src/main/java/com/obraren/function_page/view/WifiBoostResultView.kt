@@ -164,7 +164,7 @@ class WifiBoostResultView : FrameLayout {
                 isCleanMode = true
             } else {
 
-                if (NetworkUtils.isWifiConnected())
+                if (NetworkUtils.getNetworkType() == NetworkUtils.NetworkType.NETWORK_WIFI)
                     findViewById<TextView>(R.id.tv_title).text = "WiFi已提速"
                 else findViewById<TextView>(R.id.tv_title).text = "网络已提速"
             }
