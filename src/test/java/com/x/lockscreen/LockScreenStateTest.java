@@ -42,9 +42,13 @@ public class LockScreenStateTest {
         assertEquals(Integer.valueOf(50), state.getPriority(app.getPackageName()));
         assertNull(state.getPriority("com.example.unknown"));
         state.refreshPriorities();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, new org.json.JSONArray(LockScreenHelper.getPreferences().getPriorities()).length());
+        int saved = 0;
+        for (int i = 0; i < 100 && saved != 3; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = new org.json.JSONArray(LockScreenHelper.getPreferences().getPriorities()).length();
+        }
+        assertEquals(3, saved);
     }
 
     @Test
