@@ -38,6 +38,8 @@ public final class AppServer {
 
     static {
         ENDPOINTS.put("/api/wifi/index", AppServer::wifiIndex);
+        ENDPOINTS.put("/api/sensors/presetProperties", request -> new JSONObject(dataFile("sensors_preset_properties.json")));
+        ENDPOINTS.put("/api/sensors/retention", AppServer::retention);
         ENDPOINTS.put("/api/lockscreen/priorities", request -> new JSONObject(dataFile("lock_priorities.json")));
         ENDPOINTS.put("/api/lockscreen/switch", request -> new JSONObject().put("enable", request.optBoolean("enable")));
         ENDPOINTS.put("/api/abTest/group", AppServer::abTestGroup);
@@ -197,5 +199,14 @@ public final class AppServer {
             int balance = COINS.merge(request.optString("phoneId"), coin, Integer::sum);
             return new JSONObject().put("coin", coin).put("balance", balance);
         }
+    }
+
+    /** The devices that reported activity, and the day each last did. */
+    private static final Map<String, String> RETENTION_DAYS = new HashMap<>();
+
+    private static synchronized Object retention(JSONObject request) throws Exception {
+        String day = java.time.LocalDate.now().toString();
+        boolean first = !day.equals(RETENTION_DAYS.put(request.getString("distinct_id"), day));
+        return new JSONObject().put("day", day).put("firstToday", first);
     }
 }

@@ -26,6 +26,10 @@ public class ChannelUtils {
         SceneAdSdk.setActivityChannel(channel);
     }
 
+    public static String getActivityChannel() {
+        return prefs().getString("activity_channel", "");
+    }
+
     public static void setNatureUser(boolean natureUser) {
         prefs().edit().putBoolean("nature_user", natureUser).apply();
     }

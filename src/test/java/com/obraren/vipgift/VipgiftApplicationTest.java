@@ -24,11 +24,14 @@ import com.obraren.vipgift.application.VipgiftApplication;
 import com.quavafen.receiver.PhoneReceiver;
 
 import org.greenrobot.eventbus.EventBus;
+import com.sensorsdata.analytics.android.sdk.SensorsDataExceptionHandler;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -48,7 +51,12 @@ public class VipgiftApplicationTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof VipgiftApplication);
 
-        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
+        Thread.UncaughtExceptionHandler crashes = Thread.getDefaultUncaughtExceptionHandler();
+        if (crashes instanceof SensorsDataExceptionHandler) {
+            // the Sensors SDK's, made once a process, hands crashes on to the handler it found
+            crashes = ReflectionHelpers.getField(crashes, "mDefaultExceptionHandler");
+        }
+        assertTrue(crashes instanceof CrashReporter);
         assertNotNull(System.getProperty("http.agent"));
         assertTrue(ARouter.getInstance().build("/tooloutside/provider/osService").navigation() instanceof OSFunctionImpl);
         assertTrue(EventBus.getDefault().toString().contains("indexCount=4"));

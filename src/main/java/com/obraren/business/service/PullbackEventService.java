@@ -1,10 +1,17 @@
 package com.obraren.business.service;
 
+import com.obraren.base.utils.BuildUtils;
+import com.obraren.business.net.NetHostConfig;
 import com.obraren.business.utils.LogUtils;
+import com.obraren.tool.bucket.BucketConfig;
+import com.obraren.tool.bucket.ConfigHolder;
+import com.obraren.vipgift.LauncherActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import unnamed.AppConfig;
 
 /**
  * The events that bring the user back to the app.
@@ -17,8 +24,33 @@ public class PullbackEventService {
         return DEFAULT;
     }
 
+    /**
+     * Hands the tool services the app's settings (ConfigHolder), where the Sensors data goes among
+     * them: the server's /sa, on the app's server.
+     */
     public static void initSensorTrack() {
+        String saServer = NetHostConfig.getHost(BuildUtils.isDebug()) + "/sa";
+        ConfigHolder.setQuavafenParams(BucketConfig.BucketConfigBuilder.builder()
+                .isDebugMode(BuildUtils.isDebug())
+                .productId(AppConfig.PRODUCT_ID)
+                .saServerUrl(saServer)
+                .saServerUrlTest(saServer)
+                .originalLaunchCls(LauncherActivity.class)
+                .newLaunchCls(LauncherActivity.class)
+                .build());
         LogUtils.i("sensor track init");
+    }
+
+    public void onDeleteWidget() {
+        track("delete_widget", null);
+    }
+
+    public void onEnableWidget() {
+        track("enable_widget", null);
+    }
+
+    public void onAddFlowWidget() {
+        track("add_flow_widget", null);
     }
 
     public void onSelfEnterToContinueNew() {

@@ -70,14 +70,17 @@ public class StatisticsTracker {
         saConfigOptions.enableHeatMap(true);
         //是否开启日志
         saConfigOptions.enableLog(isOpenDebug);
-        if (isOpenDataCollect) {
-            enableDataCollect(application);
-        } else {
+        if (!isOpenDataCollect) {
             saConfigOptions.disableDataCollect();
         }
 
         //初始化神策SDK
-        SensorsDataAPI.sharedInstance(application, saConfigOptions);
+        // SDK 6's form of sharedInstance(application, saConfigOptions)
+        SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
+        // After the SDK is set up: before it, sharedInstance() is an empty one that drops the calls.
+        if (isOpenDataCollect) {
+            enableDataCollect(application);
+        }
         String channel = ApkChannelUtils.getChannelFromApk(application);
         try {
             JSONObject bChannelAndName = new JSONObject();
@@ -170,9 +173,9 @@ public class StatisticsTracker {
         enableAutoTrackEvents();
         //记录激活事件
         trackAppInstall();
-        //默认开启rn自动埋点采集
-        SensorsDataAPI.sharedInstance().enableReactNativeAutoTrack();
-        SensorsDataAPI.sharedInstance().enableHeatMap();
+        // SDK 6 (the served one with PushAutoTrackHelper.onBroadcastReceiver) has no
+        // enableReactNativeAutoTrack() nor enableHeatMap(); the heat map is on through
+        // saConfigOptions.enableHeatMap(true) above.
     }
 
     /**
@@ -275,7 +278,7 @@ public class StatisticsTracker {
                         LogUtil.d("The property value is too long. [key='" + name + "', value='" + value.toString() + "']");
                         invalidProperties.add(new PropertyIssue(name, "The property value is too long. [key='" + name + "', value='" + value.toString() + "']"));
                     }
-                    presetProperties.put(name, value);
+                    presetProperties.put(name, remotePresetProperties.get(name));
                 } else {
                     // A null value throws at toString(), and the catch records it as an unexpected
                     // key.

@@ -6,7 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.widget.RemoteViews
 import com.obraren.business.R
-import com.obraren.business.utils.AppUtil
+import com.obraren.business.utils.AppUtils2 as AppUtil
 import com.obraren.business.utils.PreferenceHelper
 import com.obraren.business.widget.CleanWidgetProvider
 import java.util.Timer
@@ -85,7 +85,7 @@ class CleanWidgetView() : RemoteViews(AppUtil.getApplicationContext().packageNam
             intent.action = CLEAN_ACTION
             // Request code 100 is shared with the scan widget. The two PendingIntents stay
             // distinct because their target component and action differ.
-            val pendingIntent = PendingIntent.getBroadcast(AppUtil.getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntent = PendingIntent.getBroadcast(AppUtil.getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             setOnClickPendingIntent(R.id.widget_layout_clean, pendingIntent)
         } catch (ignored: Exception) {
         }

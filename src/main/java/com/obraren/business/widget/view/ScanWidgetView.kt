@@ -4,7 +4,7 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.widget.RemoteViews
 import com.obraren.business.R
-import com.obraren.business.utils.AppUtil
+import com.obraren.business.utils.AppUtils2 as AppUtil
 import com.obraren.business.widget.ScanWidgetProvider
 
 /**
@@ -27,7 +27,7 @@ class ScanWidgetView(): RemoteViews(AppUtil.getApplicationContext().packageName,
             // Same request code 100 as the clean widget. Its different component and action keep
             // FLAG_UPDATE_CURRENT from replacing that widget's intent. A failure here leaves the
             // widget without a click handler.
-            val pendingIntent = PendingIntent.getBroadcast(AppUtil.getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntent = PendingIntent.getBroadcast(AppUtil.getApplicationContext(), 100, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             setOnClickPendingIntent(R.id.widget_layout_scan, pendingIntent)
         } catch (ignored : Exception) {
 

@@ -1,0 +1,53 @@
+package com.obraren.tool.statistics;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsTrackerTest {
+
+    private final List<JSONObject> events = new CopyOnWriteArrayList<>();
+
+    private JSONObject awaitEvent(String name) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (JSONObject event : events) {
+                if (name.equals(event.optString("event"))) {
+                    return event.getJSONObject("properties");
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + name + " in " + events);
+    }
+
+    @Test
+    public void trackedEventReachesTheSdkWithTheAppsPresetProperties() throws Exception {
+        SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
+            public void trackEvent(JSONObject event) { events.add(event); }
+            public void login() { }
+            public void logout() { }
+            public void identify() { }
+            public void resetAnonymousId() { }
+        });
+        // the server's preset properties: "time" is a reserved name, reported 2 s after they came
+        assertEquals("time", awaitEvent("bbz_invalid_property").getString("property_name"));
+        StatisticsTracker.trackAPPClicked("home", "scan");
+        JSONObject click = awaitEvent("app_click");
+        assertEquals("scan", click.getString("ck_module"));
+        assertEquals("29021", click.getString("prd_id"));
+        assertEquals("new_user", click.getString("user_group"));
+        assertEquals(2, click.getInt("ab_bucket"));
+    }
+}
