@@ -37,10 +37,6 @@ public class CommonSettingConfig {
         return showGesture;
     }
 
-    public boolean isShowSetWallPaperOver() {
-        return showSetWallPaperOver;
-    }
-
     public void setShowSetWallPaperOver(boolean showSetWallPaperOver) {
         this.showSetWallPaperOver = showSetWallPaperOver;
     }
