@@ -53,6 +53,7 @@ public final class AppServer {
         ENDPOINTS.put("/api/appTableScreen/config", request -> new JSONObject()
                 .put("appTableScreenConfig", new JSONObject(dataFile("app_table_screen.json")).getJSONObject("appTableScreenConfig")));
         ENDPOINTS.put("/api/scenic/spots", AppServer::scenicSpots);
+        ENDPOINTS.put("/api/switch/config", request -> new JSONObject(dataFile("switch_config.json")));
     }
 
     private static String sAddress;
@@ -81,6 +82,15 @@ public final class AppServer {
     }
 
     private static void serve(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getPath().equals("/h5/shake.html")) {
+            byte[] page = dataFile("shake.html").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+            return;
+        }
         JSONObject answer = new JSONObject();
         int status = 200;
         try {

@@ -10,6 +10,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -18,6 +19,7 @@ import com.xm.plugin.sensors.SensorTrack;
 import com.xm.plugin.sensors.SensorsProperties;
 import com.obraren.base.utils.FastClickUtils;
 import com.obraren.business.dialog.ShakeDialog;
+import com.obraren.business.net.NetHostConfig;
 import com.obraren.business.utils.LogUtils;
 import com.obraren.business.utils.PreferenceHelper;
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
@@ -114,6 +116,18 @@ public class ShakeManager {
         }
     }
 
+    /**
+     * Opens the shake page, the server's, for each page event.
+     */
+    public static final class ShakePageSubscriber {
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void handleShakePageEvent(ShakePageEvent event) {
+            ARouter.getInstance().build("/wifi/ShakeWebActivity")
+                    .withString("htmlUrl", NetHostConfig.getHost(false) + "/h5/shake.html").navigation();
+        }
+    }
+
     private ShakeManager(Context context) {
         // With the feature off, no sensor, vibrator or subscriber is set up, so registerListener
         // and vibrate do nothing.
@@ -121,6 +135,7 @@ public class ShakeManager {
             return;
         }
         EventBus.getDefault().register(new RemoveInterceptSubscriber());
+        EventBus.getDefault().register(new ShakePageSubscriber());
         initSensor(context);
         vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
     }
@@ -262,6 +277,7 @@ public class ShakeManager {
         if (!AppConfig.NEED_SHAKE_ACTIVITY) {
             return;
         }
+        enableShakeListener(true);
         SwitchConfigManager.getInstance().requestSwitchConfig(new SwitchConfigManager.SwitchCallback<SwitchConfig>() {
             @Override
             public void onSuccess(SwitchConfig switchConfig) {
@@ -292,6 +308,7 @@ public class ShakeManager {
         if (!AppConfig.NEED_SHAKE_ACTIVITY) {
             return;
         }
+        enableShakeListener(true);
         SwitchConfigManager.getInstance().requestSwitchConfig(new SwitchConfigManager.SwitchCallback<SwitchConfig>() {
             @Override
             public void onSuccess(SwitchConfig switchConfig) {

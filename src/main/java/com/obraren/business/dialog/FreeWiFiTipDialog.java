@@ -146,7 +146,7 @@ public class FreeWiFiTipDialog extends AnimationDialog implements WiFiIndexCallb
         this.isAutoLink = isAutoLink;
         sFakeFrontEndScanResult = new WiFiScanResult();
         sFakeFrontEndScanResult.setBSSID("00:00:00:00:00:00");
-        sFakeFrontEndScanResult.setBSSID("WF");
+        sFakeFrontEndScanResult.setSSID("WF");
         mFrontEndScanResult = sFakeFrontEndScanResult;
     }
 
@@ -232,7 +232,7 @@ public class FreeWiFiTipDialog extends AnimationDialog implements WiFiIndexCallb
     }
 
     private void loadAd() {
-        AdManager.AdRequest adRequest = new AdManager.AdRequest.Builder()
+        AdManager.AdRequestConfig adRequest = new AdManager.AdRequestConfig.AdRequestConfigBuilder()
                 .productId("2333")
                 .tip("观看完整视频才能加速哦！")
                 .iAdListener(new SimpleAdListener() {
@@ -366,7 +366,7 @@ public class FreeWiFiTipDialog extends AnimationDialog implements WiFiIndexCallb
             mCurrentBSSID = (mCurrentWiFiList.size() <= 0) ? "" : mFrontEndScanResult.BSSID;
         }
 
-        if(isAutoLink){
+        if(isOut){
             PullbackEventService.getDefault().onFromOutFailLink();
         }
 
@@ -456,7 +456,7 @@ public class FreeWiFiTipDialog extends AnimationDialog implements WiFiIndexCallb
 
     private void updateLinkSuccessView(){
         mState = FreeWiFiState.LINK_SUCCESS;
-        if(isAutoLink){
+        if(isOut){
             PullbackEventService.getDefault().onFromOutSuccessLink();
         }
         if(isPush){

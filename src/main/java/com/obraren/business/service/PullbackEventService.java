@@ -65,6 +65,43 @@ public class PullbackEventService {
         track("speed_up_finish", isNewUser);
     }
 
+    public void onFromOutShowFreeVideo() {
+        track("out_show_free_video", null);
+    }
+
+    public void onFromPushShowFreeVideo() {
+        track("push_show_free_video", null);
+    }
+
+    public void onFromOutFailLink() {
+        track("out_fail_link", null);
+    }
+
+    public void onFromPushFailLink() {
+        track("push_fail_link", null);
+    }
+
+    public void onLinkFailDialog() {
+        track("link_fail_dialog", null);
+    }
+
+    public void onFromOutSuccessLink() {
+        track("out_success_link", null);
+    }
+
+    public void onFromPushSuccessLink() {
+        track("push_success_link", null);
+    }
+
+    public void onLinkSuccessDialog() {
+        track("link_success_dialog", null);
+    }
+
+    /** Reports a click in the free-WiFi dialog under eventName, with the dialog's properties. */
+    public void onFreeWiFiDialogClick(JSONObject properties, String eventName) {
+        SensorsDataAPI.sharedInstance().track(eventName, properties);
+    }
+
     /** Reports one pull-back event, with whether a new user did it where known. */
     private void track(String event, Boolean isNewUser) {
         try {

@@ -22,6 +22,10 @@ public class PreferenceHelper {
         return preferences().getBoolean(key, false);
     }
 
+    public boolean getBoolean(String key, boolean defValue) {
+        return preferences().getBoolean(key, defValue);
+    }
+
     public void putBoolean(String key, boolean value) {
         preferences().edit().putBoolean(key, value).commit();
     }

@@ -240,20 +240,20 @@ class SiteDetailActivity : BaseTransparentActivity() {
     }
 
     @SensorTrack(eventName = "PageShow")
-    @SensorsProperties(property = FixProperty(key = "PageName", value = "VR景点列表页"))
+    @SensorsProperties(property = [FixProperty(key = "PageName", value = "VR景点列表页")])
     private fun exposeVR() {
         //empty
     }
 
     @SensorTrack(eventName = "PageShow")
-    @SensorsProperties(property = FixProperty(key = "PageName", value = "国内景点列表页"))
+    @SensorsProperties(property = [FixProperty(key = "PageName", value = "国内景点列表页")])
     private fun exposeInLand() {
         //empty
 
     }
 
     @SensorTrack(eventName = "PageShow")
-    @SensorsProperties(property = FixProperty(key = "PageName", value = "国外景点列表页"))
+    @SensorsProperties(property = [FixProperty(key = "PageName", value = "国外景点列表页")])
     private fun exposeForeign() {
         //empty
 

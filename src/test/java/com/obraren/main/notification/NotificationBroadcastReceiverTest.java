@@ -63,4 +63,11 @@ public class NotificationBroadcastReceiverTest {
         assertEquals("WiFi已断开", text(n, Notification.EXTRA_TITLE));
         assertTrue(page(n).hasCategory("LINK_WIFI_TYPE"));
     }
+
+    @Test
+    public void freeWiFiNotificationShowsScansAndCloses() {
+        assertEquals("发现附近免费WiFi，点击连接", text(send(new Intent("com.obraren.show.free"), 10003), Notification.EXTRA_TEXT));
+        assertEquals("附近发现4个WiFi，点击连接", text(send(new Intent("com.obraren.scan.free"), 10003), Notification.EXTRA_TEXT));
+        assertEquals(null, send(new Intent("com.obraren.close.free"), 10003));
+    }
 }

@@ -1,0 +1,7 @@
+package com.obraren.business.event;
+
+/**
+ * Posted when the shake page closes.
+ */
+public class ShakeWebCloseEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to the shakes ShakeManager detects.
+ */
+public interface ShakeListener {
+}
