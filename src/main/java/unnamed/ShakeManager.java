@@ -11,6 +11,7 @@ import android.os.Vibrator;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -117,14 +118,15 @@ public class ShakeManager {
     }
 
     /**
-     * Opens the shake page, the server's, for each page event.
+     * Opens the shake page, the server's, over the top page, for each page event.
      */
     public static final class ShakePageSubscriber {
 
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void handleShakePageEvent(ShakePageEvent event) {
             ARouter.getInstance().build("/wifi/ShakeWebActivity")
-                    .withString("htmlUrl", NetHostConfig.getHost(false) + "/h5/shake.html").navigation();
+                    .withString("htmlUrl", NetHostConfig.getHost(false) + "/h5/shake.html")
+                    .navigation(ActivityUtils.getTopActivity());
         }
     }
 

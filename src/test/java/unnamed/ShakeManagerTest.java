@@ -79,12 +79,12 @@ public class ShakeManagerTest {
         EventBus.getDefault().post(new InterceptEvent(true));
         shake(0);
         shake(100);
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         EventBus.getDefault().post(new InterceptEvent(false));
         shake(0);
         shake(100);
-        Intent page = shadowOf(app).getNextStartedActivity();
+        Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShakeWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("htmlUrl").endsWith("/h5/shake.html"));
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
