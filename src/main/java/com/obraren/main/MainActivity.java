@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -121,7 +122,18 @@ public class MainActivity extends AppCompatActivity implements NewUserPopHost {
         if (index == currentTab || index >= tabPages.size()) {
             return;
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_container, tabPages.get(index)).commit();
+        // the pages stay, hidden, so each is set up once (LazyAndroidXFragment) and keeps its state
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab >= 0) {
+            transaction.hide(tabPages.get(currentTab));
+        }
+        Fragment page = tabPages.get(index);
+        if (page.isAdded()) {
+            transaction.show(page);
+        } else {
+            transaction.add(R.id.fl_main_container, page);
+        }
+        transaction.commit();
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             ((TextView) tabBar.getChildAt(i)).setTextColor(i == index ? Color.BLUE : Color.GRAY);
         }

@@ -34,7 +34,8 @@ public class MainActivityTest {
         for (int i = tabs.getChildCount() - 1; i >= 0; i--) {
             tabs.getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container);
+            Fragment page = activity.getSupportFragmentManager().getFragments().stream()
+                    .filter(fragment -> fragment.isVisible()).findFirst().get();
             assertEquals(pages.get(i), page.getClass().getSimpleName());
             assertTrue(page.isResumed());
         }

@@ -1,6 +1,7 @@
 package com.obraren.vipgift;
 
-import com.blankj.utilcode.util.Utils;
+import com.android.volley.RequestQueue;
+import com.obraren.business.net.NetRequest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.internal.ClassTracker;
@@ -18,9 +19,9 @@ import unnamed.ThreadUtils;
 /**
  * The host's stand-ins for what a phone gives the app (listed in META-INF/services): ARouter's
  * route-table scan ({@link ShadowARouterClassUtils}), and a fresh process for each test, in which
- * no default EventBus is installed yet and utilcode has not yet found the application. The last
- * start's background work (ThreadUtils' pool) ends first, as it would with its process, so that it
- * can't hand utilcode the next test's half-made application.
+ * no default EventBus is installed yet. The last
+ * start's background work (ThreadUtils' pool, NetRequest's Volley queue) ends first, as it would
+ * with its process, so that it can't reach into the next test's half-made application.
  */
 public class HostShadows implements ShadowProvider {
 
@@ -34,12 +35,17 @@ public class HostShadows implements ShadowProvider {
             while ((executor.getActiveCount() > 0 || !executor.getQueue().isEmpty()) && System.currentTimeMillis() < end) {
                 Thread.sleep(10);
             }
+            Field queue = NetRequest.class.getDeclaredField("sQueue");
+            queue.setAccessible(true);
+            RequestQueue requests = (RequestQueue) queue.get(null);
+            if (requests != null) {
+                requests.cancelAll(request -> true);
+                requests.stop();
+                queue.set(null, null);
+            }
             Field field = EventBus.class.getDeclaredField("defaultInstance");
             field.setAccessible(true);
             field.set(null, null);
-            Field app = Utils.class.getDeclaredField("sApp");
-            app.setAccessible(true);
-            app.set(null, null);
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
