@@ -18,18 +18,18 @@ class FreeWiFiScanDialog(context: Context) : AnimationDialog(context, R.style.tr
         setCanceledOnTouchOutside(true)
         findViewById<LottieAnimationView>(R.id.lottie_scan_toast).run {
             addAnimatorListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // close the dialog once the scan animation has finished
                     dismiss()
                 }
 
-                override fun onAnimationCancel(animation: Animator?) {
+                override fun onAnimationCancel(animation: Animator) {
                 }
 
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                 }
             })
             playAnimation()
