@@ -1,8 +1,6 @@
 package unnamed
 
-import com.obraren.main.utils.PeriodicTimer
-
-/** Makes the timer a plaque ad waits on. */
-interface ClickCallback {
-    fun invoke(): PeriodicTimer
+/** Gives what a click needs: the timer a plaque ad waits on, or nothing. */
+interface ClickCallback<T> {
+    fun invoke(): T
 }

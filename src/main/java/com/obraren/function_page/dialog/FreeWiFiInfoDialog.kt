@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.obraren.base.utils.DebugToastUtils
 import com.obraren.business.dialog.AnimationDialog
 import com.obraren.function_page.R
-import com.obraren.tool.utils.ClipboardUtils
+import com.obraren.base.utils.ClipboardUtils
 import com.obraren.vipgift.StringDecryptor
 
 import unnamed.ClickCallback
@@ -33,6 +33,7 @@ class FreeWiFiInfoDialog(context: Context, private val mWiFiName: String, privat
 
         findViewById<TextView>(R.id.tv_copy_pwd).setOnClickListener {
             ClipboardUtils.setPrimaryClip(context, null, copyContent)
+            mCopy.invoke()
             DebugToastUtils.showSingleToast(context, StringDecryptor.decrypt(""))
             dismiss()
         }

@@ -6,7 +6,7 @@ import unnamed.ClickCallback
 /**
  * 每秒触发一次, 共触发 stayTime 次的定时器.
  */
-internal object PlaqueAdTimerProvider : ClickCallback {
+internal object PlaqueAdTimerProvider : ClickCallback<PeriodicTimer> {
 
     override fun invoke(): PeriodicTimer {
         return PeriodicTimer.builder()
