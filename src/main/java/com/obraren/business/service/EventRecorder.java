@@ -20,6 +20,15 @@ public class EventRecorder {
         SensorsDataAPI.sharedInstance().track(eventName, properties);
     }
 
+    /** A page event: its name and one property. */
+    public void onRecordEvent(String eventName, String key, String value) {
+        try {
+            SensorsDataAPI.sharedInstance().track(eventName, new JSONObject().put(key, value));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     /** Whether the user set the app's wallpaper when asked. */
     public void onWallpaperTrack(boolean set) {
         try {
