@@ -13,6 +13,8 @@ for aar in "$target"/aar/*.aar; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # AAPT2's short form <id name="x"/> (lifecycle 2.3, savedstate 1.1) as Debian's aapt reads it
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's#<id name="\([^"]*\)"/>#<item type="id" name="\1"/>#g' {} +
+    # and a framework attribute named in a styleable takes no format of its own (constraintlayout 2.0)
+    find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's#<attr format="[a-z|]*" name="android:\([^"]*\)"/>#<attr name="android:\1"/>#g' {} +
     res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
     extra_packages="$extra_packages:$pkg"
