@@ -5,7 +5,7 @@ import com.obraren.sceneadsdk.base.services.function.ls.LSContainer;
 /**
  * The lock screen's switches, state, display settings and app priorities.
  */
-interface LockScreenSettings extends LockScreenListeners {
+interface LockScreenSettings extends LockScreenListeners, LockScreenDisplay {
 
     boolean isDefaultOn();
 
@@ -22,24 +22,6 @@ interface LockScreenSettings extends LockScreenListeners {
     boolean isAllowed();
 
     void setAllowed(boolean allowed);
-
-    float getDimAmount();
-
-    void setDimAmount(float dimAmount);
-
-    String getTitle();
-
-    void setTitle(String title);
-
-    int getSettingCount();
-
-    void setSettingCount(int settingCount);
-
-    boolean isSettingFlag();
-
-    void setSettingFlag(boolean settingFlag);
-
-    int getSettingInt();
 
     boolean isConfigEnabled();
 
