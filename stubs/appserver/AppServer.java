@@ -34,6 +34,13 @@ public final class AppServer {
         Object answer(JSONObject request) throws Exception;
     }
 
+    /** A request the server turns down: answered {"code":1,"msg":message}, as the app's protocol does. */
+    public static final class Refusal extends Exception {
+        public Refusal(String message) {
+            super(message);
+        }
+    }
+
     private static final Map<String, Endpoint> ENDPOINTS = new HashMap<>();
 
     static {
@@ -102,6 +109,12 @@ public final class AppServer {
                 String body = read(exchange.getRequestBody());
                 Object data = endpoint.answer(body.isEmpty() ? new JSONObject() : new JSONObject(body));
                 answer.put("code", 0).put("msg", "").put("data", data);
+            }
+        } catch (Refusal e) {
+            answer = new JSONObject();
+            try {
+                answer.put("code", 1).put("msg", e.getMessage());
+            } catch (Exception ignored) {
             }
         } catch (Exception e) {
             status = 500;
@@ -177,7 +190,7 @@ public final class AppServer {
     private static synchronized Object delUser(JSONObject request) throws Exception {
         String phoneId = request.getString("phoneId");
         if (!DELETED_USERS.add(phoneId)) {
-            throw new IllegalStateException("user " + phoneId + " already deleted");
+            throw new Refusal("该账号已注销");
         }
         return new JSONObject().put("phoneId", phoneId);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,26 +42,33 @@ public class MainActivityTest {
         }
     }
 
-    private static void await(View view) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !view.isShown() && System.currentTimeMillis() < end; ) {
+    /** Waits until the activity shows the view of this id, and returns it. */
+    private static View await(Activity activity, int id) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !shown(activity, id) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(view.isShown());
+        assertTrue(shown(activity, id));
+        return activity.findViewById(id);
+    }
+
+    private static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id) != null && activity.findViewById(id).isShown();
     }
 
     @Test
     public void firstStartShowsTheNewUserPopupAndALaterOneTheSecondStartPopup() throws Exception {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View popup = first.findViewById(R.id.main_autho_ad_dialog);
-        await(popup);
+        View popup = await(first, R.id.main_autho_ad_dialog);
         assertEquals("3000", ((TextView) popup.findViewById(R.id.tv_welfare_gold)).getText().toString());
         first.onBackPressed();
         assertFalse(first.isFinishing());
+        TextView rewardTitle = (TextView) await(first, R.id.tv_ad_dialog_title);
+        assertEquals("恭喜获得奖励3000", rewardTitle.getText().toString());
         assertFalse(SharedPreferenceUtils.getDefaultSharedPreference(first).getBoolean("main_autho_dialog_show", true));
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(second.findViewById(R.id.main_autho_ad_dialog).isShown());
-        await(second.findViewById(R.id.main_autho_ad_again_dialog));
+        await(second, R.id.main_autho_ad_again_dialog);
     }
 }

@@ -1,5 +1,6 @@
 package com.obraren.vipgift;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.volley.RequestQueue;
 import com.obraren.business.net.NetRequest;
 
@@ -8,6 +9,7 @@ import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Collections;
@@ -19,7 +21,8 @@ import unnamed.ThreadUtils;
 /**
  * The host's stand-ins for what a phone gives the app (listed in META-INF/services): ARouter's
  * route-table scan ({@link ShadowARouterClassUtils}), and a fresh process for each test, in which
- * no default EventBus is installed yet. The last
+ * no default EventBus is installed yet and ARouter is not yet set up (the test's Application sets it
+ * up again, with its own context, routes and providers). The last
  * start's background work (ThreadUtils' pool, NetRequest's Volley queue) ends first, as it would
  * with its process, so that it can't reach into the next test's half-made application.
  */
@@ -46,6 +49,14 @@ public class HostShadows implements ShadowProvider {
             Field field = EventBus.class.getDeclaredField("defaultInstance");
             field.setAccessible(true);
             field.set(null, null);
+            for (Class<?> router : new Class<?>[] {ARouter.class, Class.forName("com.alibaba.android.arouter.launcher._ARouter")}) {
+                Field hasInit = router.getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.set(null, false);
+            }
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }

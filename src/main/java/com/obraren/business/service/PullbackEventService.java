@@ -105,7 +105,7 @@ public class PullbackEventService {
     /** Reports one pull-back event, with whether a new user did it where known. */
     private void track(String event, Boolean isNewUser) {
         try {
-            JSONObject properties = new JSONObject().put("event", event);
+            JSONObject properties = new JSONObject().put("event_name", event);
             if (isNewUser != null) {
                 properties.put("is_new_user", isNewUser ? "是" : "否");
             }

@@ -3,6 +3,7 @@ package com.obraren.business.view;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public class AdDialogView extends FrameLayout {
     }
 
     public void show(AdDialogBean bean, OnActionListener listener) {
-        ((TextView) findViewById(R.id.tv_ad_dialog_title)).setText(bean.getTitle());
+        ((TextView) findViewById(R.id.tv_ad_dialog_title)).setText(Html.fromHtml(bean.getTitle(), Html.FROM_HTML_MODE_LEGACY));
         ((TextView) findViewById(R.id.tv_ad_dialog_gold)).setText(String.valueOf(bean.getCurrentGold()));
         ((TextView) findViewById(R.id.tv_ad_dialog_money)).setText(bean.getCurrentGoldToMoney());
         Button button = findViewById(R.id.btn_ad_dialog_top);

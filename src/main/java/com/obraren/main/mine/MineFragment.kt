@@ -40,7 +40,7 @@ class MineFragment : LazyAndroidXFragment(), MineView {
 
     private val SCAN_REQUEST_CODE = 4
     private val WIFI_NAME = "WIFI"
-    private val WIFI_SSID = ";S:"
+    private val WIFI_SSID = "S:"
     private val WIFI_PWD = ";P:"
 
     override fun layoutResID(): Int {
@@ -193,10 +193,10 @@ class MineFragment : LazyAndroidXFragment(), MineView {
                 // result only shows a toast.
                 if (scanResult.contains(WIFI_NAME) && scanResult.contains(WIFI_SSID) && scanResult.contains(WIFI_PWD)) {
                     val wiFiConnectInfo = WiFiConnectInfo()
-                    // SSID sits between "S:" and ";P", the password between ";P:" and the next ";"
-                    wiFiConnectInfo.SSID = scanResult.substring(scanResult.indexOf("S:") + 2, scanResult.indexOf(";P"))
+                    // SSID sits between "S:" and the next ";", the password between ";P:" and the next ";"
+                    wiFiConnectInfo.SSID = scanResult.substring(scanResult.indexOf("S:") + 2, scanResult.indexOf(";", scanResult.indexOf("S:") + 2))
                     // Example: "WIFI:S:Home;P:abc123;;" gives SSID "Home" (from index 7 up to the
-                    // ";P" at 11) and password "abc123" (from index 14 up to the ";" at 20). A ";"
+                    // ";" at 11) and password "abc123" (from index 14 up to the ";" at 20). A ";"
                     // must follow the password for the end index to be found.
                     wiFiConnectInfo.password = scanResult.substring(scanResult.indexOf(";P:") + 3, scanResult.indexOf(";", scanResult.indexOf(";P:") + 3))
                     context?.let { ConnectWiFiDialog(it, wiFiConnectInfo.BSSID, wiFiConnectInfo.SSID, wiFiConnectInfo.password, R.layout.layout_one_key_link_wifi_connect).show() }

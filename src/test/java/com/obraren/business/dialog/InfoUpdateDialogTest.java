@@ -1,8 +1,10 @@
 package com.obraren.business.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.obraren.business.R;
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +32,10 @@ public class InfoUpdateDialogTest {
             public void onCancelClick() { clicks.add("cancel"); }
         });
         dialog.show();
+        ShadowLooper.idleMainLooper();
+        // a readable width: most of the screen's, not a strip of one character
+        View top = dialog.findViewById(R.id.topView);
+        assertTrue(top.getWidth() > top.getResources().getDisplayMetrics().widthPixels * 3 / 4);
         dialog.findViewById(R.id.topView).performClick();
         dialog.findViewById(R.id.bottomView).performClick();
         dialog.findViewById(R.id.cancelView).performClick();

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
@@ -56,13 +59,21 @@ public class WidgetProvidersTest {
     }
 
     @Test
-    public void wifiWidgetStartsItsServiceWhichShowsTheLinkedWiFi() {
+    public void wifiWidgetStartsItsServiceWhichShowsTheLinkedWiFiAsItChanges() {
         int id = widgets.createWidget(WiFiWidgetProvider.class, R.layout.layout_widget_wifi);
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(WidgetService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(WidgetService.class, service).create().startCommand(0, 1);
         TextView wifi = widgets.getViewFor(id).findViewById(R.id.widget_tv_wifi);
         assertEquals("Home-5G", wifi.getText().toString());
+        WifiManager radio = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiConfiguration office = new WifiConfiguration();
+        office.SSID = "\"Office\"";
+        office.preSharedKey = "\"office-pass-02\"";
+        radio.enableNetwork(radio.addNetwork(office), true);
+        ShadowLooper.idleMainLooper();
+        wifi = widgets.getViewFor(id).findViewById(R.id.widget_tv_wifi);
+        assertEquals("Office", wifi.getText().toString());
         click(widgets.getViewFor(id), R.id.widget_layout_wifi);
         assertEquals(LauncherActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

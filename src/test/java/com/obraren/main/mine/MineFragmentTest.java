@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -119,6 +120,8 @@ public class MineFragmentTest {
         row("注销账号").performClick();
         waitFor(() -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(SceneAdSdk.checkUserLogoutOffline());
+        row("注销账号").performClick();
+        waitFor(() -> "该账号已注销".equals(ShadowToast.getTextOfLatestToast()));
 
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("IS_NATURAL_CHANNEL", true).commit();
         row("注销账号").performClick();
@@ -139,10 +142,14 @@ public class MineFragmentTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("请扫描正确的 WiFi 二维码", ShadowToast.getTextOfLatestToast());
 
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
-                new Intent().putExtra("SCAN_RESULT", "WIFI:T:WPA;S:Home;P:abc123;;"));
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertEquals("Home", text(dialog, com.obraren.business.R.id.tv_wifi_name));
-        assertEquals("abc123", text(dialog, com.obraren.business.R.id.et_wifi_pwd));
+        // the app's own share code, the usual order, and the shortest form
+        for (String code : new String[] {"WIFI:T:WPA;S:Home;P:abc123;;", "WIFI:S:Home;T:WPA;P:abc123;;", "WIFI:S:Home;P:abc123;;"}) {
+            shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(code, dialog.isShowing());
+            assertEquals("Home", text(dialog.getWindow().getDecorView(), com.obraren.business.R.id.tv_wifi_name));
+            assertEquals("abc123", text(dialog.getWindow().getDecorView(), com.obraren.business.R.id.et_wifi_pwd));
+            dialog.dismiss();
+        }
     }
 }

@@ -1,14 +1,22 @@
 package com.obraren.tool.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+
+import com.obraren.business.R;
+import com.obraren.business.widget.WiFiWidgetProvider;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -32,8 +40,8 @@ public class StatisticsTrackerTest {
         throw new AssertionError("no " + name + " in " + events);
     }
 
-    @Test
-    public void trackedEventReachesTheSdkWithTheAppsPresetProperties() throws Exception {
+    @Before
+    public void listen() {
         SensorsDataAPI.sharedInstance().addEventListener(new SAEventListener() {
             public void trackEvent(JSONObject event) { events.add(event); }
             public void login() { }
@@ -41,6 +49,10 @@ public class StatisticsTrackerTest {
             public void identify() { }
             public void resetAnonymousId() { }
         });
+    }
+
+    @Test
+    public void trackedEventReachesTheSdkWithTheAppsPresetProperties() throws Exception {
         // the server's preset properties: "time" is a reserved name, reported 2 s after they came
         assertEquals("time", awaitEvent("bbz_invalid_property").getString("property_name"));
         StatisticsTracker.trackAPPClicked("home", "scan");
@@ -49,5 +61,12 @@ public class StatisticsTrackerTest {
         assertEquals("29021", click.getString("prd_id"));
         assertEquals("new_user", click.getString("user_group"));
         assertEquals(2, click.getInt("ab_bucket"));
+    }
+
+    @Test
+    public void addingTheWiFiWidgetReachesTheSdkAsAPullbackEvent() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(WiFiWidgetProvider.class, R.layout.layout_widget_wifi);
+        assertEquals("enable_widget", awaitEvent("PullbackEvent").getString("event_name"));
     }
 }

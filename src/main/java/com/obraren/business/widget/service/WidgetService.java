@@ -6,8 +6,12 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.IBinder;
 import android.text.TextUtils;
@@ -18,10 +22,17 @@ import com.obraren.business.widget.WiFiWidgetProvider;
 import com.thanosfisherman.wifiutils.u2cc3;
 
 /**
- * Keeps the WiFi widget showing the linked WiFi; runs in the foreground, as WiFiWidgetProvider
- * starts it from Android O on.
+ * Keeps the WiFi widget showing the linked WiFi, rewritten at each start and each change of the
+ * linked network; runs in the foreground, as WiFiWidgetProvider starts it from Android O on.
  */
 public class WidgetService extends Service {
+
+    private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            updateWidget();
+        }
+    };
 
     private static final String CHANNEL_ID = "widget";
     private static final int NOTIFICATION_ID = 1101;
@@ -39,10 +50,22 @@ public class WidgetService extends Service {
                     .build();
             startForeground(NOTIFICATION_ID, notification);
         }
+        registerReceiver(networkReceiver, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        updateWidget();
+        return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(networkReceiver);
+        super.onDestroy();
+    }
+
+    private void updateWidget() {
         String ssid = u2cc3.getConnectWifiSsid(this);
         RemoteViews views = new RemoteViews(getPackageName(), R.layout.layout_widget_wifi);
         views.setTextViewText(R.id.widget_tv_wifi, TextUtils.isEmpty(ssid) ? getString(R.string.widget_wifi_none) : ssid);
@@ -53,7 +76,6 @@ public class WidgetService extends Service {
         }
         AppWidgetManager manager = AppWidgetManager.getInstance(this);
         manager.updateAppWidget(manager.getAppWidgetIds(new ComponentName(this, WiFiWidgetProvider.class)), views);
-        return START_STICKY;
     }
 
     @Override

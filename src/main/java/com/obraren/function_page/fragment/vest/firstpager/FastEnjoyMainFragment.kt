@@ -48,7 +48,7 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
     private var mWifiList: MutableList<WiFiInfo> = mutableListOf()
 
     private val WIFI_NAME = "WIFI"
-    private val WIFI_SSID = ";S:"
+    private val WIFI_SSID = "S:"
     private val WIFI_PWD = ";P:"
 
     private fun getConnectWifiInfo(mSSID: String): WiFiInfo? {
@@ -184,17 +184,17 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
                 val content = scanResult.contents
                 // 不输出密码部分
                 LogUtil.e(content.substringBefore(WIFI_PWD))
-                // All three markers must be present. This also means ";P:" and "S:" (inside ";S:")
-                // are found, so the indexOf calls below do not return -1 for them.
+                // All three markers must be present. This also means ";P:" and "S:" are found, so
+                // the indexOf calls below do not return -1 for them.
                 if(!content.contains(WIFI_NAME) ||!content.contains(WIFI_SSID) ||!content.contains(WIFI_PWD)){
                     ToastUtils.showSingleToast(context, "请扫描正确的 WiFi 二维码")
                     return
                 }
                 val connectInfo= WiFiConnectInfo()
-                // The SSID is the text between the first "S:" and the first ";P". For
-                // "WIFI:T:WPA;S:Home;P:abc123;;", "S:" is at 11, giving start 13, and ";P" is at
-                // 17, giving "Home".
-                val ssid=content.substring(content.indexOf("S:")+ 2,content.indexOf(";P"))
+                // The SSID is the text between the first "S:" and the next ";". For
+                // "WIFI:T:WPA;S:Home;P:abc123;;", "S:" is at 11, giving start 13, and that ";" is
+                // at 17, giving "Home".
+                val ssid=content.substring(content.indexOf("S:")+ 2,content.indexOf(";",content.indexOf("S:")+ 2))
 
                 connectInfo.SSID=ssid
                 // The password runs from just after ";P:" to the next ';'. In the same example,

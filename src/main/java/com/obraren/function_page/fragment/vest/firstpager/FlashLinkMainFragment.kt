@@ -60,7 +60,7 @@ class FlashLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
             ARouter.getInstance().build("/wifi/RouterActivity")
                 .withString(
                     "ROUTER_PATH",
-                    "vipgift://com.obraren.vipgift/wifi/ConcentrateZoneActivity"
+                    "vipgift://com.obraren.vipgift/wifi/ConcentrateZoneFragment"
                 ).navigation()
         }
         // 附近测速

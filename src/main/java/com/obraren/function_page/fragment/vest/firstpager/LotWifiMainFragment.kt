@@ -36,7 +36,7 @@ class LotWifiMainFragment : WiFiFakeMainFragment() {
     private val SCAN_REQUEST_CODE = 0x04
 
     private val WIFI_NAME = "WIFI"
-    private val WIFI_SSID = ";S:"
+    private val WIFI_SSID = "S:"
     private val WIFI_PWD = ";P:"
 
     override fun handleScanWiFi() {
@@ -63,8 +63,8 @@ class LotWifiMainFragment : WiFiFakeMainFragment() {
             } else {
                 val mWiFiConnectInfo = WiFiConnectInfo()
                 // For "WIFI:T:WPA;S:home;P:abc123;;" the SSID is the text between the first "S:"
-                // and the first ";P", which gives "home".
-                val result1 = wifiMsg.substring(wifiMsg.indexOf("S:") + 2, wifiMsg.indexOf(";P"))
+                // and the next ";", which gives "home".
+                val result1 = wifiMsg.substring(wifiMsg.indexOf("S:") + 2, wifiMsg.indexOf(";", wifiMsg.indexOf("S:") + 2))
                 mWiFiConnectInfo.SSID = result1
                 // The password runs from just after ";P:" to the next ";", so the same input gives
                 // "abc123".
@@ -85,7 +85,9 @@ class LotWifiMainFragment : WiFiFakeMainFragment() {
                     .navigation()
         }
         requireView().findViewById<TextView>(R.id.tv_link).setOnClickListener {
-            ARouter.getInstance().build("/link/DirectLinkActivity").navigation()
+            ARouter.getInstance().build("/wifi/RouterActivity")
+                    .withString("ROUTER_PATH", "vipgift://com.obraren.vipgift/wifi/DirectLinkFragment")
+                    .navigation()
         }
         requireView().findViewById<TextView>(R.id.tv_battery).setOnClickListener {
             ARouter.getInstance().build("/wifi/RouterActivity")

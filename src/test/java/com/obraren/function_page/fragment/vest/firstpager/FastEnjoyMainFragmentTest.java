@@ -74,7 +74,7 @@ public class FastEnjoyMainFragmentTest {
         page.findViewById(R.id.tv_scan).performClick();
         ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
-                new Intent().putExtra(Intents.Scan.RESULT, "WIFI:T:WPA;S:Cafe;P:cafe-pass-03;;"));
+                new Intent().putExtra(Intents.Scan.RESULT, "WIFI:S:Cafe;P:cafe-pass-03;;"));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_link).performClick();
         waitUntil(() -> false, 100);
         assertEquals("Cafe", text(page, R.id.tv_wifi_ssid));

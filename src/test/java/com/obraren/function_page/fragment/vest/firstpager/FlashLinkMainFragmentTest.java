@@ -22,13 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 public class FlashLinkMainFragmentTest {
 
     @Test
-    public void showsStateAndListAndTheOffState() {
+    public void showsStateAndListAndTheFocusPageAndTheOffState() {
         View page = Pages.open("/wifi/FlashLinkMainFragment").requireView();
         RecyclerView list = page.findViewById(R.id.rv_wifi_list);
         waitUntil(() -> rows(list).contains("Cafe:免密码连接"), 5000);
         assertEquals("Home-5G", text(page, R.id.tv_wifi_ssid));
         assertEquals("已连接", text(page, R.id.tv_wifi_status));
         assertEquals("Home-5G:已连接 Office:连接 Cafe:免密码连接 Library-Free:连接", rows(list));
+        assertEquals("ConcentrateZoneFragment", Pages.shortcutPage(page.findViewById(R.id.tv_zone)));
 
         ((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
         waitUntil(() -> false, 100);

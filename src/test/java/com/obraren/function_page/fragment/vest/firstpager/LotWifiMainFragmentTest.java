@@ -42,12 +42,13 @@ public class LotWifiMainFragmentTest {
         assertEquals("已连接", text(page, R.id.tv_wifi_status));
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_delay).getVisibility());
         assertEquals("Home-5G:已连接 Office:连接 Cafe:免密码连接 Library-Free:连接", rows(list));
+        assertEquals("DirectLinkFragment", Pages.shortcutPage(page.findViewById(R.id.tv_link)));
 
         page.findViewById(R.id.iv_scan).performClick();
         ShadowActivity.IntentForResult scan = shadowOf(fragment.requireActivity()).getNextStartedActivityForResult();
         assertEquals(QrCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
         fragment.onActivityResult(scan.requestCode, Activity.RESULT_OK,
-                new Intent().putExtra(Intents.Scan.RESULT, "WIFI:T:WPA;S:Office;P:office-pass-02;;"));
+                new Intent().putExtra(Intents.Scan.RESULT, "WIFI:S:Office;T:WPA;P:office-pass-02;;"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Office", text(dialog.getWindow().getDecorView(), R.id.tv_wifi_name));
         assertEquals("office-pass-02", ((EditText) dialog.findViewById(R.id.et_wifi_pwd)).getText().toString());

@@ -2,6 +2,7 @@ package com.obraren.function_page.fragment.vest.firstpager;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.obraren.function_page.activity.RouterActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -23,6 +28,14 @@ final class Pages {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         waitUntil(() -> false, 300);
         return page;
+    }
+
+    /** Taps a shortcut and opens the page it starts as the app does: RouterActivity hosting it. */
+    static String shortcutPage(View shortcut) {
+        shortcut.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RouterActivity router = Robolectric.buildActivity(RouterActivity.class, started).setup().get();
+        return router.getSupportFragmentManager().getFragments().get(0).getClass().getSimpleName();
     }
 
     /** Runs the main looper until the condition holds (answers of the local server come in). */
