@@ -27,15 +27,15 @@ import com.thanosfisherman.wifiutils.u2cc3;
  */
 public class WidgetService extends Service {
 
+    private static final String CHANNEL_ID = "widget";
+    private static final int NOTIFICATION_ID = 1101;
+
     private final BroadcastReceiver networkReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             updateWidget();
         }
     };
-
-    private static final String CHANNEL_ID = "widget";
-    private static final int NOTIFICATION_ID = 1101;
 
     @Override
     public void onCreate() {

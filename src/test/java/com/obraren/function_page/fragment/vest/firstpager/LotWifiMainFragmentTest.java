@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class LotWifiMainFragmentTest {
 
     @Test
-    public void showsStateFiguresAndListAndJoinsTheNetworkOfAScannedCode() {
+    public void showsStateFiguresListAndDirectLinkAndJoinsTheNetworkOfAScannedCode() {
         Fragment fragment = Pages.open("/wifi/LotWifiMainFragment");
         View page = fragment.requireView();
         RecyclerView list = page.findViewById(R.id.rv_wifi_list);
