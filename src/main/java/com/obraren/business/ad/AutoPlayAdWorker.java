@@ -126,8 +126,9 @@ public class AutoPlayAdWorker extends AutoHandleAdWorker{
                         Activity topActivity = ActivityUtils.getTopActivity();
                         // With no activity in the foreground the ad stays loaded but is never
                         // shown.
-                        if (topActivity != null) {
-                            autoPlayAdWorker.show(topActivity);
+                        AutoPlayAdWorker worker = autoPlayAdWorker;
+                        if (topActivity != null && worker != null) {
+                            worker.show(topActivity);
                         }
                     }
                 },1000);
