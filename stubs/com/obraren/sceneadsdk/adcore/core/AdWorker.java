@@ -17,9 +17,9 @@ import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
 /**
  * Stand-in for the SceneAdSdk ad SDK's ad worker. load() reports onAdLoaded on the main thread
  * (or onAdFailed when the SDK is not started or a test asked for a failure). show() puts a plain
- * "ad" view into the params' banner container, or else into a full-screen dialog, and reports
- * onAdShowed; a tap on the view reports onAdClicked; closing the dialog reports onVideoFinish,
- * onRewardFinish and onAdClosed. Showing an ad that is not loaded reports onAdShowFailed.
+ * "ad" view into the params' banner container, or else into a full-screen dialog (a reward
+ * video), and reports onAdShowed; a tap on the view reports onAdClicked; closing the dialog
+ * reports onVideoFinish, onRewardFinish and onAdClosed. Showing an ad that is not loaded reports onAdShowFailed.
  */
 public class AdWorker {
 
@@ -62,7 +62,7 @@ public class AdWorker {
                 return;
             }
             loaded = true;
-            adInfo = new AdInfo("standin", getBannerContainer() != null ? AdSourceType.FEED : AdSourceType.FULL_VIDEO);
+            adInfo = new AdInfo("standin", getBannerContainer() != null ? AdSourceType.FEED : AdSourceType.REWARD_VIDEO);
             if (adListener != null) {
                 adListener.onAdLoaded();
             }

@@ -59,7 +59,7 @@ public class BehaviorReporter {
 
     private boolean isRewardAd(AdWorker adWorker) {
         AdInfo adInfo = adWorker.getAdInfo();
-        return adInfo != null && adInfo.getAdSourceType() == AdSourceType.FULL_VIDEO;
+        return adInfo != null && adInfo.getAdSourceType() == AdSourceType.REWARD_VIDEO;
     }
 
     /** Counts one more event while the user is in the first two days since the first report. */
