@@ -253,8 +253,13 @@ public class FreeWiFiTipDialog extends AnimationDialog implements WiFiIndexCallb
                     @Override
                     public void onAdLoaded() {
                         super.onAdLoaded();
-                        // The preloaded ad is shown 1 s after it finishes loading.
-                        ThreadUtils.runInUIThreadDelay(() -> mPreLoadAdWorker.show(mActivity), 1000);
+                        // The preloaded ad is shown 1 s after it finishes loading, unless the dialog
+                        // has been dismissed by then.
+                        ThreadUtils.runInUIThreadDelay(() -> {
+                            if (mActivity != null) {
+                                mPreLoadAdWorker.show(mActivity);
+                            }
+                        }, 1000);
 
                         if(AppConfig.NEED_FREE_VIDEO_PROCESS){
                             IFreeWiFiProcess freeWiFiProcess = (IFreeWiFiProcess)ARouter.getInstance().build("/main/main/FreeWiFiProcessService").navigation();
