@@ -101,10 +101,10 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         final ArrayList<String> noPermissionsRequired = new ArrayList<>();
 
         if (permissionsRequired.size() > 0) {
-            callback.onHasGranted(permissionsRequired);
+            if (callback != null) callback.onHasGranted(permissionsRequired);
             if (noPermissionNotApply.size() == 0) {
                 // 有权限，无需申请权限
-                if (allNoPermissionsRequired.size() > 0) {
+                if (allNoPermissionsRequired.size() > 0 && callback != null) {
                     callback.onResult(false, noPermissionsRequired, allNoPermissionsRequired, noPermissionSetting);
                 }
                 return;
@@ -112,17 +112,17 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         }
 
         if (noPermissionTimeLimit.size() > 0) {
-            callback.onTimeLimit(noPermissionTimeLimit);
+            if (callback != null) callback.onTimeLimit(noPermissionTimeLimit);
             if (noPermissionNotApply.size() == 0) {
                 // 有权限部分时间限制无权限，无需申请权限
-                callback.onResult(false, noPermissionsRequired, allNoPermissionsRequired, noPermissionSetting);
+                if (callback != null) callback.onResult(false, noPermissionsRequired, allNoPermissionsRequired, noPermissionSetting);
                 return;
             }
         }
 
         if (noPermissionSetting.size() > 0 && noPermissionNotApply.size() == 0) {
             // 只包含受设置中的无权限的
-            callback.onResult(false, noPermissionsRequired, allNoPermissionsRequired, noPermissionSetting);
+            if (callback != null) callback.onResult(false, noPermissionsRequired, allNoPermissionsRequired, noPermissionSetting);
             return;
         }
 
@@ -136,7 +136,9 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
                 .request((allGranted, grantedList, deniedList) -> {
                     PermissionHelper.saveDeniedRequest(deniedList);
                     if (callback != null) {
-                        List<String> setting = new ArrayList<>();
+                        List<String> denied = new ArrayList<>(allNoPermissionsRequired);
+                        denied.addAll(deniedList);
+                        List<String> setting = new ArrayList<>(noPermissionSetting);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             for (final String permission : deniedList) {
                                 final boolean b = activity.shouldShowRequestPermissionRationale(permission);
@@ -145,7 +147,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
                                 }
                             }
                         }
-                        callback.onResult(allGranted, grantedList, deniedList, setting);
+                        callback.onResult(allGranted && allNoPermissionsRequired.isEmpty(), grantedList, denied, setting);
                     }
                 });
 
