@@ -80,6 +80,11 @@ class SiteDetailActivity : BaseTransparentActivity() {
     var pageSize: Int = 5
 
     /**
+     * 是否正在请求景点列表
+     */
+    private var mIsLoading = false
+
+    /**
      * 初始化景点列表及其点击回调
      */
     private fun initRecycleView() {
@@ -141,6 +146,10 @@ class SiteDetailActivity : BaseTransparentActivity() {
      * 获取景点列表
      */
     private fun reqSiteList() {
+        if (mIsLoading) {
+            return
+        }
+        mIsLoading = true
         mRequestBean.pageNum = mCurrentPage
         mRequestBean.pageSize = pageSize
         mRequestBean.type = type
@@ -157,11 +166,15 @@ class SiteDetailActivity : BaseTransparentActivity() {
                             smart_refresh.setEnableLoadMore(false)
                         }
                         mCurrentPage++
+                        mIsLoading = false
                     }
+                } else {
+                    UiThreadUtils.runInUIThread { mIsLoading = false }
                 }
             }
 
             override fun onFailure(code: String?, msg: String?) {
+                UiThreadUtils.runInUIThread { mIsLoading = false }
                 LogUtils.e(StringDecryptor.decrypt(""))
             }
 
