@@ -276,7 +276,7 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshWiFiState(event: WiFiStateEvent?) {
-        if (event == null) {
+        if (event == null || view == null) {
             return
         }
         event.wiFiState?.let { state ->
