@@ -154,7 +154,7 @@ class FlashLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun startScanWiFi(event: WiFiScanStartEvent?) {
-        if (event == null) return
+        if (event == null || view == null) return
         startScanRotation()
     }
 
@@ -162,7 +162,7 @@ class FlashLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
     fun refreshWiFiState(event: WiFiStateEvent?) {
         // Each state goes to its listener method, which updates the header, then the bottom area,
         // then the list when one is shown.
-        if (event == null) return
+        if (event == null || view == null) return
         when (event.wiFiState) {
             IWiFiState.OPEN_WIFI_WITH_LINK -> {
                 openWiFiWithLink(event)
