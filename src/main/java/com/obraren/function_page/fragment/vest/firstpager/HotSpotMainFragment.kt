@@ -231,8 +231,7 @@ class HotSpotMainFragment : LazyAndroidXFragment(), WiFiStateListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registration lasts from onCreate to onDestroy, which is longer than the view's lifetime.
-        // The handlers below call requireView(), so they rely on the view existing when an event
-        // arrives.
+        // The handlers below call requireView(), so they skip any event that arrives without a view.
         EventBus.getDefault().register(this)
         WiFiInfoManager.getDefault().requestWiFiIndex()
 
@@ -286,7 +285,7 @@ class HotSpotMainFragment : LazyAndroidXFragment(), WiFiStateListener {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun startScanWiFi(event: WiFiScanStartEvent?) {
-        if (event == null) {
+        if (event == null || view == null) {
             return
         }
         startScanRotation()
@@ -297,7 +296,7 @@ class HotSpotMainFragment : LazyAndroidXFragment(), WiFiStateListener {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshWiFiState(event: WiFiStateEvent?) {
-        if (event == null) {
+        if (event == null || view == null) {
             return
         }
         // The event is routed to the same callbacks that WiFiStateListener defines. Any other
