@@ -64,11 +64,11 @@ class LotWifiMainFragment : WiFiFakeMainFragment() {
                 val mWiFiConnectInfo = WiFiConnectInfo()
                 // For "WIFI:T:WPA;S:home;P:abc123;;" the SSID is the text between the first "S:"
                 // and the next ";", which gives "home".
-                val result1 = wifiMsg.substring(wifiMsg.indexOf("S:") + 2, wifiMsg.indexOf(";", wifiMsg.indexOf("S:") + 2))
+                val result1 = wifiMsg.substringAfter("S:").substringBefore(";")
                 mWiFiConnectInfo.SSID = result1
                 // The password runs from just after ";P:" to the next ";", so the same input gives
                 // "abc123".
-                val result2 = wifiMsg.substring(wifiMsg.indexOf(WIFI_PWD) + 3, wifiMsg.indexOf(";", wifiMsg.indexOf(WIFI_PWD) + 3))
+                val result2 = wifiMsg.substringAfter(WIFI_PWD).substringBefore(";")
                 mWiFiConnectInfo.password = result2
                 context?.let {
                     ConnectWiFiDialog(it, mWiFiConnectInfo?.BSSID, mWiFiConnectInfo?.SSID, mWiFiConnectInfo?.password,
