@@ -108,6 +108,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
     fun startScanWiFi(event: WiFiScanStartEvent?) {
         // A null event is ignored.
         event ?: return
+        view ?: return
 
         startScanRotation()
     }
@@ -115,6 +116,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshWiFiState(event: WiFiStateEvent?) {
         event ?: return
+        view ?: return
         when (event.wiFiState) {
             IWiFiState.NO_OPEN_WIFI -> {
                 noOpenWiFi()
