@@ -85,7 +85,7 @@ class WireLessHouseMainFragment : LazyAndroidXFragment(), WiFiStateListener
             }
             // mEvent is assigned only by openWiFiWithLink and openWiFiWithoutLink, and
             // mWifiBottomDialog only in onViewCreated.
-            mWifiBottomDialog.showDialog(mEvent)
+            if (::mEvent.isInitialized) mWifiBottomDialog.showDialog(mEvent)
         }
         // 电筒
         requireView().findViewById<LinearLayout>(R.id.ll_light).setOnClickListener {
@@ -206,7 +206,7 @@ class WireLessHouseMainFragment : LazyAndroidXFragment(), WiFiStateListener
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshWiFiState(event: WiFiStateEvent?)
     {
-        if (event == null) return
+        if (event == null || view == null) return
 
         when(event.wiFiState)
         {
@@ -239,7 +239,7 @@ class WireLessHouseMainFragment : LazyAndroidXFragment(), WiFiStateListener
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun startScanWiFi(event: WiFiScanStartEvent?)
     {
-        if (event == null) return
+        if (event == null || view == null) return
 
         startScanRotation()
     }
