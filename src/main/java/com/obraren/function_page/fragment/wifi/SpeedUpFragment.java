@@ -316,6 +316,7 @@ public class SpeedUpFragment extends BaseFragment {
         lottieAnimationView = view.findViewById(R.id.lottie_likeanim);
 
 
+        mJsonFile = isCleanIdeaUser() ? CLEAN_JSON_File : SPEED_JSON_File;
         // 是否自动加速
         if(isAutoSpeed){
             setAsyReviewLayout();
@@ -339,7 +340,6 @@ public class SpeedUpFragment extends BaseFragment {
             AppTrackHelper.startNewUserProcessTrack();
         }
 
-        mJsonFile = isCleanIdeaUser() ? CLEAN_JSON_File : SPEED_JSON_File;
         preloadVideoAd();
 
         // Committed before preloadInterstitialAd runs, so the flag is stored before any PRELOAD
@@ -514,7 +514,9 @@ public class SpeedUpFragment extends BaseFragment {
         // Cleared before showing the ad, so back works while or after the video plays. If activity
         // is null, no ad is shown but the flag is still cleared.
         isSpeeding = false;
-        if (activity != null) {
+        if (mAdWorkerVideo == null) {
+            showWifiBoostResultView();
+        } else if (activity != null) {
             mAdWorkerVideo.show(activity);
         }
     }
