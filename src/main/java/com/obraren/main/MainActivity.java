@@ -48,6 +48,14 @@ public class MainActivity extends AppCompatActivity implements NewUserPopHost {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_main);
         tabBar = findViewById(R.id.ll_main_tabs);
+        if (savedInstanceState != null) {
+            // the tab pages are made anew below, so the restored ones are dropped
+            FragmentTransaction restoredRemoval = getSupportFragmentManager().beginTransaction();
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                restoredRemoval.remove(restored);
+            }
+            restoredRemoval.commit();
+        }
         addTab(ARouter.getInstance().build("/wifi/" + MainTabs.WIRE_HOUSE_TAB.getDesc()), R.string.main_tab_wire_house);
         addTab(ARouter.getInstance().build("/wifi/" + MainTabs.HOT_SPOT_TAB.getDesc()), R.string.main_tab_hot_spot);
         addTab(ARouter.getInstance().build("/main/tab/wifi/AdPageFragment").withString("mAdType", "2"), R.string.main_tab_ad_page);
