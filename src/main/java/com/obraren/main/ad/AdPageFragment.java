@@ -45,6 +45,9 @@ public class AdPageFragment extends LazyAndroidXFragment {
     //获取到参数后是否已添加Fragment
     private Boolean isAddFragment;
 
+    //未能立即添加、等待onResume添加的Fragment
+    private Fragment mPendingFragment;
+
     /**
      * Source retention: this marks adType values only for compile-time checks and is absent from
      * class files.
@@ -97,6 +100,7 @@ public class AdPageFragment extends LazyAndroidXFragment {
             fragmentTransaction.commitAllowingStateLoss();
             isAddFragment = true;
         } else {
+            mPendingFragment = fragment;
             isAddFragment = false;
         }
     }
@@ -245,7 +249,9 @@ public class AdPageFragment extends LazyAndroidXFragment {
         // null means addFragment never ran, and false means it ran before resume. Setting true
         // lets this commit happen at most once per add.
         if (isAddFragment != null && !isAddFragment) {
-            getChildFragmentManager().beginTransaction().commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, mPendingFragment).commitAllowingStateLoss();
+            mPendingFragment = null;
             isAddFragment = true;
         }
         if (TextUtils.isEmpty(mAdType)) {
