@@ -62,6 +62,10 @@ class MineFragment : LazyAndroidXFragment(), MineView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         minePresenter.requestMineData()
+        // Every emitted value opens AppInfoActivity, and the value itself is ignored.
+        minePresenter.liveVersion.observe(this) {
+            startActivity(Intent(requireContext(), AppInfoActivity::class.java))
+        }
     }
 
     override fun onDestroy() {
@@ -89,10 +93,6 @@ class MineFragment : LazyAndroidXFragment(), MineView {
                     jumpOtherFunction(bean)
                 }
             }
-        }
-        // Every emitted value opens AppInfoActivity, and the value itself is ignored.
-        minePresenter.liveVersion.observe(this) {
-            startActivity(Intent(requireContext(), AppInfoActivity::class.java))
         }
         mineAdapter?.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
@@ -173,8 +173,8 @@ class MineFragment : LazyAndroidXFragment(), MineView {
                     RouteServiceManager.getInstance()
                             .getAccountProvider()
                             .cancelAccount({ response ->
-                                ThreadUtils.runInUIThread { ToastUtils.showSingleToast(requireContext(), "注销成功") }
-                            }) { error -> ThreadUtils.runInUIThread { ToastUtils.showSingleToast(requireContext(), error.message) } }
+                                ThreadUtils.runInUIThread { ToastUtils.showSingleToast(AppUtils2.getApplicationContext(), "注销成功") }
+                            }) { error -> ThreadUtils.runInUIThread { ToastUtils.showSingleToast(AppUtils2.getApplicationContext(), error.message) } }
                 }
             }
         }
@@ -194,11 +194,11 @@ class MineFragment : LazyAndroidXFragment(), MineView {
                 if (scanResult.contains(WIFI_NAME) && scanResult.contains(WIFI_SSID) && scanResult.contains(WIFI_PWD)) {
                     val wiFiConnectInfo = WiFiConnectInfo()
                     // SSID sits between "S:" and the next ";", the password between ";P:" and the next ";"
-                    wiFiConnectInfo.SSID = scanResult.substring(scanResult.indexOf("S:") + 2, scanResult.indexOf(";", scanResult.indexOf("S:") + 2))
+                    wiFiConnectInfo.SSID = scanResult.substringAfter("S:").substringBefore(";")
                     // Example: "WIFI:S:Home;P:abc123;;" gives SSID "Home" (from index 7 up to the
-                    // ";" at 11) and password "abc123" (from index 14 up to the ";" at 20). A ";"
-                    // must follow the password for the end index to be found.
-                    wiFiConnectInfo.password = scanResult.substring(scanResult.indexOf(";P:") + 3, scanResult.indexOf(";", scanResult.indexOf(";P:") + 3))
+                    // ";" at 11) and password "abc123" (from index 14 up to the ";" at 20). Without a
+                    // following ";" the value runs to the end of the text.
+                    wiFiConnectInfo.password = scanResult.substringAfter(";P:").substringBefore(";")
                     context?.let { ConnectWiFiDialog(it, wiFiConnectInfo.BSSID, wiFiConnectInfo.SSID, wiFiConnectInfo.password, R.layout.layout_one_key_link_wifi_connect).show() }
                 } else {
                     ToastUtils.showSingleToast(context, "请扫描正确的 WiFi 二维码")
