@@ -19,6 +19,7 @@ import com.obraren.sceneadsdk.adcore.ad.listener.SimpleAdListener;
 import com.obraren.vipgift.StringDecryptor;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -213,7 +214,11 @@ public class NoviceAdShow {
     }
 
     public void onCreate() {
-        EventBus.getDefault().register(this);
+        try {
+            EventBus.getDefault().register(this);
+        } catch (EventBusException e) {
+            e.printStackTrace();
+        }
     }
 
     public void onDestroy() {
