@@ -435,7 +435,7 @@ public class MainAuthoAdAgainDialog extends RelativeLayout {
 
             AdDialogBean adDialogBean = new AdDialogBean();
             NewUserCoinInfo userCoinInfo = CommonSettingConfig.getInstance().getNewUserCoinInfo();
-            int newUserCoin = userCoinInfo.newUserCoin;
+            int newUserCoin = userCoinInfo.newUserCoin2;
             // The cash suffix is added only above 10000, so exactly 10000 gets none.
             adDialogBean.setTitle("恭喜获得奖励<font color=\"#ffef00\">" + NumberFormatUtils.formatNumberGold(newUserCoin) + (newUserCoin > 10000 ? "现金" : "") + "</font>");
             adDialogBean.setTitleLogoAnim(1);
