@@ -303,7 +303,7 @@ public class MainAuthoAdDialog extends RelativeLayout {
         if (!agreementCheckBox.isChecked()) {
 
             boolean isNaturalChannel = SharedPreferenceUtils.getDefaultSharedPreference(AppUtils2.getApplicationContext()).getBoolean("IS_NATURAL_CHANNEL", false);
-            if (CommonSettingConfig.getInstance().isCloseAD()) {
+            if (CommonSettingConfig.getInstance().isCloseAD() && agreementCheckBox.getVisibility() == VISIBLE) {
                 ToastUtils.showSingleToast(getContext(), "您还没有勾选同意");
                 return;
             }
@@ -319,6 +319,11 @@ public class MainAuthoAdDialog extends RelativeLayout {
                     hintShown = true;
                     ToastUtils.showSingleToast(getContext(), "再次点击领取奖励自动勾选同意协议");
                 }
+                return;
+            }
+
+            if (agreementCheckBox.getVisibility() == VISIBLE) {
+                ToastUtils.showSingleToast(getContext(), "您还没有勾选同意");
                 return;
             }
         }
