@@ -262,6 +262,7 @@ public class StatisticsTracker {
                 Object value = remotePresetProperties.get(name);
 
                 if (value instanceof CharSequence || value instanceof Number || value instanceof JSONArray
+                        || value instanceof com.alibaba.fastjson.JSONArray
                         || value instanceof Boolean || value instanceof Date) {
                     // Longer strings are recorded as issues. The limit is 16382 characters for
                     // app_crashed_reason and 8191 for any other key.
@@ -278,7 +279,8 @@ public class StatisticsTracker {
                         LogUtil.d("The property value is too long. [key='" + name + "', value='" + value.toString() + "']");
                         invalidProperties.add(new PropertyIssue(name, "The property value is too long. [key='" + name + "', value='" + value.toString() + "']"));
                     }
-                    presetProperties.put(name, remotePresetProperties.get(name));
+                    presetProperties.put(name, value instanceof com.alibaba.fastjson.JSONArray
+                            ? new JSONArray((com.alibaba.fastjson.JSONArray) value) : remotePresetProperties.get(name));
                 } else {
                     // A null value throws at toString(), and the catch records it as an unexpected
                     // key.
