@@ -3,6 +3,7 @@ package com.obraren.vipgift;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.obraren.main.MainActivity;
@@ -17,6 +18,8 @@ public class LauncherActivity extends Activity {
 
     private ActivityLauncherBinding binding;
 
+    private Runnable openMain;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,9 +27,17 @@ public class LauncherActivity extends Activity {
         binding = ActivityLauncherBinding.inflate(getLayoutInflater(), content);
         MainWallpaper.registerPlaqueAfterSplash();
         // the start-up screen stays while the interstitial after it loads
-        content.postDelayed(() -> {
+        openMain = () -> {
             startActivity(new Intent(this, MainActivity.class));
             finish();
-        }, SPLASH_MILLIS);
+        };
+        content.postDelayed(openMain, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        View content = findViewById(android.R.id.content);
+        content.removeCallbacks(openMain);
+        super.onDestroy();
     }
 }
