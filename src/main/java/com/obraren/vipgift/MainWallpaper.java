@@ -398,6 +398,8 @@ public abstract class MainWallpaper implements INewUserProcess {
             Activity topActivity = ActivityUtils.getTopActivity();
             if (preLoadWorker != null && topActivity != null) {
                 preLoadWorker.show(topActivity);
+            } else {
+                onAdClosedOrContinue();
             }
         }
 
