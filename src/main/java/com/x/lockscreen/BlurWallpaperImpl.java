@@ -29,9 +29,11 @@ public class BlurWallpaperImpl implements BlurProvider {
         try {
             final Drawable wallpaper = BlurUtils.getWallpaper();
 
-            // A saved blurred wallpaper is preferred; otherwise the plain wallpaper is shown until
-            // blurring finishes.
-            boolean hasBlurred = BlurUtils.hasBlurredWallpaper();
+            boolean exists = BlurUtils.isWallpaperCached(wallpaper);
+
+            // A saved blurred copy of this wallpaper is preferred; otherwise the plain wallpaper is
+            // shown until blurring finishes.
+            boolean hasBlurred = exists && BlurUtils.hasBlurredWallpaper();
 
             if (hasBlurred) {
                 if (blurCallback != null) {
@@ -45,8 +47,6 @@ public class BlurWallpaperImpl implements BlurProvider {
                     blurCallback.onDrawableReady(wallpaper);
                 }
             }
-
-            boolean exists = BlurUtils.isWallpaperCached(wallpaper);
 
             // Nothing more to do when a blurred copy exists or this wallpaper was processed
             // before.
