@@ -40,7 +40,7 @@ public class PermissionConfigKeys {
     /**
      * rom info key
      */
-    public static final String ROM_INFO_FILE = "rom_info_data.json";
+    public static final String ROM_INFO_FILE = "permission/rom_info_data.json";
     /**
      * ROM_FEATURE_ITEMS_KEY and APP_FEATURE_ITEMS_KEY are the same string, as are the ROM and app
      * rule key, value and condition names. Changing one set leaves the other unchanged.
