@@ -184,8 +184,7 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
                 val content = scanResult.contents
                 // 不输出密码部分
                 LogUtil.e(content.substringBefore(WIFI_PWD))
-                // All three markers must be present. This also means ";P:" and "S:" are found, so
-                // the indexOf calls below do not return -1 for them.
+                // All three markers must be present, so ";P:" and "S:" are found below.
                 if(!content.contains(WIFI_NAME) ||!content.contains(WIFI_SSID) ||!content.contains(WIFI_PWD)){
                     ToastUtils.showSingleToast(context, "请扫描正确的 WiFi 二维码")
                     return
@@ -194,12 +193,13 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
                 // The SSID is the text between the first "S:" and the next ";". For
                 // "WIFI:T:WPA;S:Home;P:abc123;;", "S:" is at 11, giving start 13, and that ";" is
                 // at 17, giving "Home".
-                val ssid=content.substring(content.indexOf("S:")+ 2,content.indexOf(";",content.indexOf("S:")+ 2))
+                val ssid=content.substringAfter("S:").substringBefore(";")
 
                 connectInfo.SSID=ssid
                 // The password runs from just after ";P:" to the next ';'. In the same example,
-                // ";P:" is at 17, giving start 20, and the next ';' is at 26, giving "abc123".
-                val pwd=content.substring((content.indexOf(WIFI_PWD)+WIFI_PWD.length),(content.indexOf(";",content.indexOf(WIFI_PWD)+WIFI_PWD.length)))
+                // ";P:" is at 17, giving start 20, and the next ';' is at 26, giving "abc123". Without
+                // a following ';' the value runs to the end of the text.
+                val pwd=content.substringAfter(WIFI_PWD).substringBefore(";")
                 connectInfo.password=pwd
 
                 context?.let {
