@@ -120,11 +120,11 @@ abstract class WiFiFakeMainFragment : LazyAndroidXFragment(), WiFiStateListener
 
 
     // EventBus delivers WiFiStateEvent here on the main thread, so handlers may touch views. A
-    // null event or an unlisted state does nothing.
+    // null event, an event while there is no view, or an unlisted state does nothing.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshWiFiState(event: WiFiStateEvent?)
     {
-        if (event == null) return
+        if (event == null || view == null) return
 
         when(event.wiFiState)
         {
@@ -157,7 +157,7 @@ abstract class WiFiFakeMainFragment : LazyAndroidXFragment(), WiFiStateListener
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun startScanWiFi(event: WiFiScanStartEvent?)
     {
-        if (event == null) return
+        if (event == null || view == null) return
 
         handleScanWiFi()
     }
