@@ -39,9 +39,12 @@ public class WiFiSubsidyActivity extends AppCompatActivity {
                 .build(StringDecryptor.decrypt(""))
                 .withString(StringDecryptor.decrypt(""), url)
                 .navigation();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.wifi_subsidy_container, fragment)
-                .commit();
+        // a restored activity keeps the page it had
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.wifi_subsidy_container, fragment)
+                    .commit();
+        }
     }
 
     @Override
