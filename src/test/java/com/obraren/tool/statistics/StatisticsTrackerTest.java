@@ -27,11 +27,13 @@ public class StatisticsTrackerTest {
 
     private final List<JSONObject> events = new CopyOnWriteArrayList<>();
 
-    private JSONObject awaitEvent(String name) throws Exception {
+    /** Waits for the event of this name (and, when given, this event_name; an earlier test's may come late). */
+    private JSONObject awaitEvent(String name, String eventName) throws Exception {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
             for (JSONObject event : events) {
-                if (name.equals(event.optString("event"))) {
+                if (name.equals(event.optString("event"))
+                        && (eventName == null || eventName.equals(event.getJSONObject("properties").optString("event_name")))) {
                     return event.getJSONObject("properties");
                 }
             }
@@ -54,9 +56,9 @@ public class StatisticsTrackerTest {
     @Test
     public void trackedEventReachesTheSdkWithTheAppsPresetProperties() throws Exception {
         // the server's preset properties: "time" is a reserved name, reported 2 s after they came
-        assertEquals("time", awaitEvent("bbz_invalid_property").getString("property_name"));
+        assertEquals("time", awaitEvent("bbz_invalid_property", null).getString("property_name"));
         StatisticsTracker.trackAPPClicked("home", "scan");
-        JSONObject click = awaitEvent("app_click");
+        JSONObject click = awaitEvent("app_click", null);
         assertEquals("scan", click.getString("ck_module"));
         assertEquals("29021", click.getString("prd_id"));
         assertEquals("new_user", click.getString("user_group"));
@@ -67,6 +69,6 @@ public class StatisticsTrackerTest {
     public void addingTheWiFiWidgetReachesTheSdkAsAPullbackEvent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AppWidgetManager.getInstance(app)).createWidget(WiFiWidgetProvider.class, R.layout.layout_widget_wifi);
-        assertEquals("enable_widget", awaitEvent("PullbackEvent").getString("event_name"));
+        awaitEvent("PullbackEvent", "enable_widget");
     }
 }
