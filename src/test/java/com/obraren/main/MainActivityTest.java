@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,6 +42,14 @@ public class MainActivityTest {
             assertEquals(pages.get(i), page.getClass().getSimpleName());
             assertTrue(page.isResumed());
         }
+    }
+
+    @Test
+    public void aRecreatedMainScreenShowsOnePage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream().filter(Fragment::isVisible).count());
     }
 
     /** Waits until the activity shows the view of this id, and returns it. */
@@ -69,6 +79,10 @@ public class MainActivityTest {
 
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(second.findViewById(R.id.main_autho_ad_dialog).isShown());
-        await(second, R.id.main_autho_ad_again_dialog);
+        await(second, R.id.main_autho_ad_again_dialog).findViewById(R.id.btn_get).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+        // the second popup's award is the server's second amount
+        assertEquals("恭喜获得奖励1500", ((TextView) await(second, R.id.tv_ad_dialog_title)).getText().toString());
     }
 }

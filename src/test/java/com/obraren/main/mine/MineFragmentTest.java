@@ -142,8 +142,8 @@ public class MineFragmentTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("请扫描正确的 WiFi 二维码", ShadowToast.getTextOfLatestToast());
 
-        // the app's own share code, the usual order, and the shortest form
-        for (String code : new String[] {"WIFI:T:WPA;S:Home;P:abc123;;", "WIFI:S:Home;T:WPA;P:abc123;;", "WIFI:S:Home;P:abc123;;"}) {
+        // the app's own share code, the usual order, the shortest form, and one without its closing ";"
+        for (String code : new String[] {"WIFI:T:WPA;S:Home;P:abc123;;", "WIFI:S:Home;T:WPA;P:abc123;;", "WIFI:S:Home;P:abc123;;", "WIFI:S:Home;P:abc123"}) {
             shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(code, dialog.isShowing());
