@@ -4,7 +4,7 @@
 # Run by maven-antrun-plugin in `process-classes`.
 set -euo pipefail
 target=target
-own='^\./(com/obraren|cn/obraren|com/x|com/quavafen|com/utils|com/thanosfisherman/wifiutils/u2cc3|unnamed|xm|net/velverex)/'
+own='^\./(com/obraren|cn/obraren|com/x|com/quavafen|com/utils|com/thanosfisherman/wifiutils/WiFiStateUtils|unnamed|xm|net/velverex)/'
 out=$target/generated-sources/processors
 rm -rf "$out" && mkdir -p "$out"
 cp="$target/classes:$(cat "$target/classpath.txt")"

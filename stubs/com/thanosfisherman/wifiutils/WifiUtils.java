@@ -69,7 +69,7 @@ public final class WifiUtils {
         final BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (mSsid.equals(u2cc3.getConnectWifiSsid(mContext))) {
+                if (mSsid.equals(WiFiStateUtils.getConnectWifiSsid(mContext))) {
                     finish(this, handler, null);
                 }
             }

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import com.obraren.business.net.NetRequest;
 import com.obraren.business.utils.AppUtils2;
 import com.obraren.business.wifi.state.IWiFiState;
-import com.thanosfisherman.wifiutils.u2cc3;
+import com.thanosfisherman.wifiutils.WiFiStateUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -133,7 +133,7 @@ public class WiFiInfoManager {
         if (context == null) {
             return;
         }
-        if (!u2cc3.isWifiEnable(context)) {
+        if (!WiFiStateUtils.isWifiEnable(context)) {
             EventBus.getDefault().post(new WiFiStateEvent(IWiFiState.NO_OPEN_WIFI, null));
             return;
         }
@@ -153,7 +153,7 @@ public class WiFiInfoManager {
         for (WiFiScanResult result : results) {
             list.add(new WiFiInfo(result, mPasswords.get(result.BSSID)));
         }
-        EventBus.getDefault().post(new WiFiStateEvent(u2cc3.isLinkWifi(context)
+        EventBus.getDefault().post(new WiFiStateEvent(WiFiStateUtils.isLinkWifi(context)
                 ? IWiFiState.OPEN_WIFI_WITH_LINK : IWiFiState.OPEN_WIFI_WITHOUT_LINK, list));
     }
 

@@ -3,7 +3,7 @@ package com.obraren.business.wifi
 import android.content.Context
 import com.obraren.business.event.MainAuthDismissEvent
 import com.obraren.business.utils.AppUtils2
-import com.thanosfisherman.wifiutils.u2cc3
+import com.thanosfisherman.wifiutils.WiFiStateUtils
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -26,7 +26,7 @@ class WiFiManagement private constructor() {
     fun startStatisticsWiFiUserTime() {
         val context = AppUtils2.getApplicationContext()
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-        if (u2cc3.isLinkWifi(context)) {
+        if (WiFiStateUtils.isLinkWifi(context)) {
             prefs.edit().putLong(KEY_LINK_START, System.currentTimeMillis()).apply()
         } else {
             prefs.edit().remove(KEY_LINK_START).apply()

@@ -14,7 +14,7 @@ import com.obraren.business.utils.LogUtils;
 import com.obraren.business.utils.PreferenceHelper;
 import com.obraren.function_page.activity.RouterActivity;
 import com.obraren.main.R;
-import com.thanosfisherman.wifiutils.u2cc3;
+import com.thanosfisherman.wifiutils.WiFiStateUtils;
 
 /**
  * Receives the app's notification actions: shows the resident notification and follows each of its
@@ -82,7 +82,7 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
     }
 
     private static void show(Context context, String text) {
-        String ssid = u2cc3.getConnectWifiSsid(context);
+        String ssid = WiFiStateUtils.getConnectWifiSsid(context);
         int main = PreferenceHelper.getDefault().getInt(KEY_MAIN) % FUNCTIONS.length;
         Notification.Builder builder = builder(context)
                 .setContentTitle(TextUtils.isEmpty(ssid) ? "WiFi未连接" : "已连接 " + ssid)

@@ -120,8 +120,8 @@ public class MainInitDelegate extends BaseInitDelegate {
             application.registerReceiver(receiver, intentFilter);
             boolean disconnectRemind = PreferenceHelper.getDefault().getBoolean("DISCONNECT_REMIND");
             // The link broadcast goes out only when the disconnect reminder is on and
-            // u2cc3.isLinkWifi returns false.
-            if (disconnectRemind && !com.thanosfisherman.wifiutils.u2cc3.isLinkWifi(AppUtils2.getApplicationContext())) {
+            // WiFiStateUtils.isLinkWifi returns false.
+            if (disconnectRemind && !com.thanosfisherman.wifiutils.WiFiStateUtils.isLinkWifi(AppUtils2.getApplicationContext())) {
                 Intent washerApp = new Intent("com.obraren.link.wifi.action");
                 application.sendBroadcast(washerApp);
             }

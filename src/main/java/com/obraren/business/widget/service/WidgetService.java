@@ -19,7 +19,7 @@ import android.widget.RemoteViews;
 
 import com.obraren.business.R;
 import com.obraren.business.widget.WiFiWidgetProvider;
-import com.thanosfisherman.wifiutils.u2cc3;
+import com.thanosfisherman.wifiutils.WiFiStateUtils;
 
 /**
  * Keeps the WiFi widget showing the linked WiFi, rewritten at each start and each change of the
@@ -66,7 +66,7 @@ public class WidgetService extends Service {
     }
 
     private void updateWidget() {
-        String ssid = u2cc3.getConnectWifiSsid(this);
+        String ssid = WiFiStateUtils.getConnectWifiSsid(this);
         RemoteViews views = new RemoteViews(getPackageName(), R.layout.layout_widget_wifi);
         views.setTextViewText(R.id.widget_tv_wifi, TextUtils.isEmpty(ssid) ? getString(R.string.widget_wifi_none) : ssid);
         Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());

@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
-import com.thanosfisherman.wifiutils.u2cc3;
+import com.thanosfisherman.wifiutils.WiFiStateUtils;
 import com.obraren.base.utils.ToastUtils;
 import com.obraren.base.view.TitleBar;
 import com.obraren.base.view.textview.FakeBoldTextView;
@@ -223,7 +223,7 @@ public class SpeedUpFragment extends BaseFragment {
 
     /**
      * Group 4 with planB opens the ad page. NewUserSplashEvent is posted only when
-     * u2cc3.isLinkWifi returns false. Other plans and failure do nothing.
+     * WiFiStateUtils.isLinkWifi returns false. Other plans and failure do nothing.
      */
     private void showNewUserSplash() {
         GroupingManager.getDefault().getGroupValue(4, new GroupingManager.GroupCallback() {
@@ -234,7 +234,7 @@ public class SpeedUpFragment extends BaseFragment {
                             .withTransition(0, 0)
                             .withString("adProductId", NEW_USER_AD_SPLASH_POSITION_2332)
                             .navigation();
-                    if (u2cc3.isLinkWifi(AppUtils2.getApplicationContext())) {
+                    if (WiFiStateUtils.isLinkWifi(AppUtils2.getApplicationContext())) {
                         return;
                     }
                     EventBus.getDefault().post(new NewUserSplashEvent());

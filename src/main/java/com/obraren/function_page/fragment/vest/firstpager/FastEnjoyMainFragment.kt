@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import butterknife.ButterKnife
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.thanosfisherman.wifiutils.u2cc3
+import com.thanosfisherman.wifiutils.WiFiStateUtils
 import com.obraren.base.utils.ToastUtils
 import com.obraren.business.dialog.ConnectWiFiDialog
 import com.obraren.business.dialog.ShareWifiCodeDialog
@@ -73,10 +73,10 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
         // skipped.
         context?.let {
             WiFiInfoManager.getDefault().init(it)
-            if (!u2cc3.isWifiEnable(it)) {
+            if (!WiFiStateUtils.isWifiEnable(it)) {
                 refreshWiFiState(IWiFiState.NO_OPEN_WIFI)
             } else {
-                if (u2cc3.isLinkWifi(it)) {
+                if (WiFiStateUtils.isLinkWifi(it)) {
                     //已经有Wi-Fi连接
                     refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK)
                 } else {
@@ -121,11 +121,11 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
 
         // 分享WiFi二维码
         tv_wifi_code.setOnClickListener {
-            if (!u2cc3.isLinkWifi(context)) {
+            if (!WiFiStateUtils.isLinkWifi(context)) {
                 ToastUtils.showSingleToast(context, getString(R.string.has_not_link_wifi_no_code_tip))
                 return@setOnClickListener
             }
-            val wifiSsid = u2cc3.getConnectWifiSsid(context)
+            val wifiSsid = WiFiStateUtils.getConnectWifiSsid(context)
             val connectWifiInfo: WiFiInfo? = getConnectWifiInfo(wifiSsid)
 
             if (connectWifiInfo == null) {
@@ -234,7 +234,7 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
         // Redraws only when the state changes or the shown SSID differs from the connected one.
         // Switching networks within the same state still updates the header. The trim drops spaces
         // and control characters before comparing.
-        if (state != mCurrentState || tv_wifi_ssid.text.toString().trim { it <= ' ' } != u2cc3.getConnectWifiSsid(context)) {
+        if (state != mCurrentState || tv_wifi_ssid.text.toString().trim { it <= ' ' } != WiFiStateUtils.getConnectWifiSsid(context)) {
             mCurrentState = state
             // Resets the button to the default background on every redraw. Only
             // OPEN_WIFI_WITH_LINK overrides it below.
@@ -262,9 +262,9 @@ class FastEnjoyMainFragment : BaseFragment(), WiFiStateListener {
             if (refreshStateResId != -1) {
                 tv_wifi_state_title.setText(refreshStateResId)
             }
-            if (u2cc3.isLinkWifi(context)) {
+            if (WiFiStateUtils.isLinkWifi(context)) {
                 tv_wifi_ssid.visibility = View.VISIBLE
-                tv_wifi_ssid.text = u2cc3.getConnectWifiSsid(context)
+                tv_wifi_ssid.text = WiFiStateUtils.getConnectWifiSsid(context)
             } else {
                 tv_wifi_ssid.visibility = View.GONE
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.thanosfisherman.wifiutils.u2cc3
+import com.thanosfisherman.wifiutils.WiFiStateUtils
 import com.obraren.business.fragment.LazyAndroidXFragment
 import com.obraren.business.utils.NavigationUtils
 import com.obraren.business.utils.StatusBarUtils
@@ -45,8 +45,8 @@ class FlashLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
             when {
                 // Sets only the header from a direct system check; the list or guide area waits
                 // for the first WiFiStateEvent.
-                !u2cc3.isWifiEnable(it) -> refreshWiFiState(IWiFiState.NO_OPEN_WIFI)
-                u2cc3.isLinkWifi(it) -> refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK)
+                !WiFiStateUtils.isWifiEnable(it) -> refreshWiFiState(IWiFiState.NO_OPEN_WIFI)
+                WiFiStateUtils.isLinkWifi(it) -> refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK)
                 else -> refreshWiFiState(IWiFiState.OPEN_WIFI_WITHOUT_LINK)
             }
         }
@@ -192,7 +192,7 @@ class FlashLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
     private fun refreshWiFiState(state: IWiFiState) {
         if (state == mCurrentState) {
             if (requireView().findViewById<TextView>(R.id.tv_wifi_ssid).text.toString()
-                    .trim { it <= ' ' } == u2cc3.getConnectWifiSsid(context)
+                    .trim { it <= ' ' } == WiFiStateUtils.getConnectWifiSsid(context)
             ) return
         }
         mCurrentState = state
@@ -215,10 +215,10 @@ class FlashLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
         }
         // SSID visibility follows the live link check, not the state argument, so the two can
         // differ.
-        if (u2cc3.isLinkWifi(context)) {
+        if (WiFiStateUtils.isLinkWifi(context)) {
             requireView().findViewById<TextView>(R.id.tv_wifi_ssid).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tv_wifi_ssid).text =
-                u2cc3.getConnectWifiSsid(context)
+                WiFiStateUtils.getConnectWifiSsid(context)
         } else {
             requireView().findViewById<TextView>(R.id.tv_wifi_ssid).visibility = View.GONE
         }

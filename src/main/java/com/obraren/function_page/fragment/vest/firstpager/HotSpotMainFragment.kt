@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.thanosfisherman.wifiutils.u2cc3
+import com.thanosfisherman.wifiutils.WiFiStateUtils
 import com.obraren.base.utils.ToastUtils
 import com.obraren.business.utils.AppUtils2
 import com.obraren.business.fragment.LazyAndroidXFragment
@@ -51,7 +51,7 @@ class HotSpotMainFragment : LazyAndroidXFragment(), WiFiStateListener {
         // the name.
         if (mCurrentState == state) {
             val wifiName = requireView().findViewById<TextView>(R.id.tv_wifi_ssid).text.toString()
-            if (wifiName.trim() == u2cc3.getConnectWifiSsid(context)) {
+            if (wifiName.trim() == WiFiStateUtils.getConnectWifiSsid(context)) {
                 return
             }
         }
@@ -88,10 +88,10 @@ class HotSpotMainFragment : LazyAndroidXFragment(), WiFiStateListener {
 
         // SSID visibility comes from a live link check, not from the state argument. The name is
         // shown only while a network is actually connected.
-        if (u2cc3.isLinkWifi(context)) {
+        if (WiFiStateUtils.isLinkWifi(context)) {
             requireView().findViewById<TextView>(R.id.tv_wifi_ssid).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.tv_wifi_ssid).text =
-                u2cc3.getConnectWifiSsid(context)
+                WiFiStateUtils.getConnectWifiSsid(context)
             requireView().findViewById<ImageView>(R.id.iv_wifi_status).visibility = View.GONE
         } else {
             requireView().findViewById<TextView>(R.id.tv_wifi_ssid).visibility = View.GONE
@@ -181,11 +181,11 @@ class HotSpotMainFragment : LazyAndroidXFragment(), WiFiStateListener {
         context?.let { context ->
             WiFiInfoManager.getDefault().init(context)
             //WiFi开关判断
-            if (!u2cc3.isWifiEnable(context)) {
+            if (!WiFiStateUtils.isWifiEnable(context)) {
                 refreshWiFiState(IWiFiState.NO_OPEN_WIFI)
             } else {
                 //WiFi连接状态判断
-                if (u2cc3.isLinkWifi(context)) {
+                if (WiFiStateUtils.isLinkWifi(context)) {
                     refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK)
                 } else {
                     refreshWiFiState(IWiFiState.OPEN_WIFI_WITHOUT_LINK)

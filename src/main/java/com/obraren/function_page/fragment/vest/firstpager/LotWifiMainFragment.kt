@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.thanosfisherman.wifiutils.u2cc3
+import com.thanosfisherman.wifiutils.WiFiStateUtils
 import com.obraren.base.utils.ToastUtils
 import com.obraren.business.dialog.ConnectWiFiDialog
 import com.obraren.business.qrcode.QrCodeScanActivity
@@ -119,7 +119,7 @@ class LotWifiMainFragment : WiFiFakeMainFragment() {
         // The redraw is skipped only when the state is unchanged and the shown name, with
         // whitespace and control characters trimmed, still equals the current SSID. This way a
         // switch between networks in the same state still refreshes the name.
-        if (state == mCurrentState && requireView().findViewById<TextView>(R.id.tv_wifi_name).text.toString().trim { it <= ' ' } == u2cc3.getConnectWifiSsid(context)) return
+        if (state == mCurrentState && requireView().findViewById<TextView>(R.id.tv_wifi_name).text.toString().trim { it <= ' ' } == WiFiStateUtils.getConnectWifiSsid(context)) return
         mCurrentState = state
         val status: Int
         // The state picks both the text and the top background. For unlisted states the text stays
@@ -150,9 +150,9 @@ class LotWifiMainFragment : WiFiFakeMainFragment() {
 
         // Whether the name and the figures show depends on the live link check, not on the state
         // passed in.
-        if (u2cc3.isLinkWifi(context)) {
+        if (WiFiStateUtils.isLinkWifi(context)) {
             requireView().findViewById<TextView>(R.id.tv_wifi_name).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.tv_wifi_name).text = u2cc3.getConnectWifiSsid(
+            requireView().findViewById<TextView>(R.id.tv_wifi_name).text = WiFiStateUtils.getConnectWifiSsid(
                 context
             )
             // Passing false shows the measured-looking figures, and passing true shows the default

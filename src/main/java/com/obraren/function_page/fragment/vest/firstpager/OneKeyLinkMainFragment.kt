@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import com.thanosfisherman.wifiutils.u2cc3
+import com.thanosfisherman.wifiutils.WiFiStateUtils
 import com.obraren.business.fragment.LazyAndroidXFragment
 import com.obraren.business.utils.AppUtils2
 import com.obraren.business.utils.PreferenceHelper
@@ -54,10 +54,10 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
             preference = SharedPreferenceUtils.getDefaultSharedPreference(it)
             WiFiInfoManager.getDefault().init(it)
             // The initial state is read straight from the system, before any state event arrives.
-            if (!u2cc3.isWifiEnable(it)) {
+            if (!WiFiStateUtils.isWifiEnable(it)) {
                 refreshWiFiState(IWiFiState.NO_OPEN_WIFI)
             } else {
-                if (u2cc3.isLinkWifi(it)) {
+                if (WiFiStateUtils.isLinkWifi(it)) {
                     refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK)
                 } else {
                     refreshWiFiState(IWiFiState.OPEN_WIFI_WITHOUT_LINK)
@@ -144,7 +144,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
         // A repeat of the current state is skipped only if the shown SSID still matches the
         // connected one, so moving between networks while staying linked still redraws.
         if (state == mCurrentState) {
-            if (tv_wifi_ssid.text.toString().trim() == u2cc3.getConnectWifiSsid(context)) {
+            if (tv_wifi_ssid.text.toString().trim() == WiFiStateUtils.getConnectWifiSsid(context)) {
                 return
             }
         }
@@ -179,9 +179,9 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
                 tv_wifi_state_title.setText(it)
             }
         }
-        if (u2cc3.isLinkWifi(context)) {
+        if (WiFiStateUtils.isLinkWifi(context)) {
             tv_wifi_ssid.visibility = View.VISIBLE
-            tv_wifi_ssid.text = u2cc3.getConnectWifiSsid(context)
+            tv_wifi_ssid.text = WiFiStateUtils.getConnectWifiSsid(context)
         } else {
             tv_wifi_ssid.visibility = View.GONE
         }
@@ -194,7 +194,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
     private fun setTimerLayout() {
         // A missing key reads as the empty string, which turns the timer off.
         val booleanCasTimer = stringCastBoolean(preference.getString("WEB_KEY_VALUE-SWITCH_WIFI_COUNT_DOWN", ""))
-        if (booleanCasTimer && u2cc3.isLinkWifi(context)) {
+        if (booleanCasTimer && WiFiStateUtils.isLinkWifi(context)) {
             // A hidden timer means a fresh count: it starts from now and returns, leaving the
             // branch below for later calls.
             if (ch_link_time.visibility == View.INVISIBLE) {
@@ -206,7 +206,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
         }
         // An already visible timer keeps its existing base, so resuming does not reset the elapsed
         // time.
-        if (booleanCasTimer && u2cc3.isLinkWifi(context)) {
+        if (booleanCasTimer && WiFiStateUtils.isLinkWifi(context)) {
             ch_link_time.visibility = View.VISIBLE
         } else {
             // Hiding also stops and rebases the timer, so the next start counts from zero.
@@ -223,7 +223,7 @@ class OneKeyLinkMainFragment : LazyAndroidXFragment(), WiFiStateListener {
         if (PreferenceHelper.getDefault().getBoolean("DISCONNECT_REMIND")) {
             // The check uses the application context and still runs when the fragment is detached;
             // the broadcast itself is then skipped.
-            if (!u2cc3.isLinkWifi(AppUtils2.getApplicationContext())) {
+            if (!WiFiStateUtils.isLinkWifi(AppUtils2.getApplicationContext())) {
                 //发送广播
                 context?.sendBroadcast(Intent("com.obraren.link.wifi.action"))
             }

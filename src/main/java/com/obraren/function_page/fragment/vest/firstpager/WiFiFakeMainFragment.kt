@@ -3,7 +3,7 @@ package com.obraren.function_page.fragment.vest.firstpager
 import android.content.Context
 import android.os.Bundle
 
-import com.thanosfisherman.wifiutils.u2cc3
+import com.thanosfisherman.wifiutils.WiFiStateUtils
 import com.obraren.business.fragment.LazyAndroidXFragment
 import com.obraren.business.wifi.WiFiInfoManager
 import com.obraren.business.wifi.WiFiScanStartEvent
@@ -37,11 +37,11 @@ abstract class WiFiFakeMainFragment : LazyAndroidXFragment(), WiFiStateListener
         // The initial state comes from a direct check rather than an event, and disabled wins over
         // linked. Only refreshWiFiState runs here. showBottomState and showWiFiInfo wait for the
         // first event.
-        if(!u2cc3.isWifiEnable(context))
+        if(!WiFiStateUtils.isWifiEnable(context))
         {
             refreshWiFiState(IWiFiState.NO_OPEN_WIFI)
         }
-        else if (u2cc3.isLinkWifi(context))
+        else if (WiFiStateUtils.isLinkWifi(context))
         {
             refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK)
         }

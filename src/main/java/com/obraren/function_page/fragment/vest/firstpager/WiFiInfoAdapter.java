@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obraren.business.dialog.ConnectWiFiDialog;
 import com.obraren.function_page.R;
-import com.thanosfisherman.wifiutils.u2cc3;
+import com.thanosfisherman.wifiutils.WiFiStateUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public class WiFiInfoAdapter extends RecyclerView.Adapter<WiFiInfoAdapter.Holder
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         final WiFiInfo info = mData.get(position);
         final String ssid = info.getFrontEndScanResult().SSID;
-        final boolean linked = ssid.equals(u2cc3.getConnectWifiSsid(holder.itemView.getContext()));
+        final boolean linked = ssid.equals(WiFiStateUtils.getConnectWifiSsid(holder.itemView.getContext()));
         holder.name.setText(ssid);
         holder.link.setText(linked ? R.string.has_linked_wifi
                 : info.getWiFiPwd() != null ? R.string.wifi_pwd_known : R.string.wifi_link);

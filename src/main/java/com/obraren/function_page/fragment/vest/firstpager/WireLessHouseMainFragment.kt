@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.thanosfisherman.wifiutils.u2cc3
+import com.thanosfisherman.wifiutils.WiFiStateUtils
 import com.obraren.business.utils.AppUtils2
 import com.obraren.base.utils.ToastUtils
 import com.obraren.base.view.textview.MediumTextView
@@ -146,11 +146,11 @@ class WireLessHouseMainFragment : LazyAndroidXFragment(), WiFiStateListener
         // The initial state comes from a direct check, with disabled taking priority over linked.
         // Later changes arrive as WiFiStateEvent.
         context?.let { c ->
-            if(!u2cc3.isWifiEnable(c))
+            if(!WiFiStateUtils.isWifiEnable(c))
             {
                 refreshWiFiState(IWiFiState.NO_OPEN_WIFI)
             }
-            else if (u2cc3.isLinkWifi(c))
+            else if (WiFiStateUtils.isLinkWifi(c))
             {
                 refreshWiFiState(IWiFiState.OPEN_WIFI_WITH_LINK)
             }
@@ -278,7 +278,7 @@ class WireLessHouseMainFragment : LazyAndroidXFragment(), WiFiStateListener
 
             // If the state is the same and the shown SSID still matches the connected one, there
             // is nothing to redraw. A changed SSID falls through and repaints.
-            if(ssidStr.subSequence(startIndex,endIndex+1).toString() == u2cc3.getConnectWifiSsid(context))
+            if(ssidStr.subSequence(startIndex,endIndex+1).toString() == WiFiStateUtils.getConnectWifiSsid(context))
                 return
         }
         mCurrentState = state
@@ -319,10 +319,10 @@ class WireLessHouseMainFragment : LazyAndroidXFragment(), WiFiStateListener
 
 
         // SSID visibility and status colour follow a live link check, not the state argument.
-        if (u2cc3.isLinkWifi(context))
+        if (WiFiStateUtils.isLinkWifi(context))
         {
             requireView().findViewById<TextView>(R.id.tv_wifi_ssid).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.tv_wifi_ssid).text = u2cc3.getConnectWifiSsid(context)
+            requireView().findViewById<TextView>(R.id.tv_wifi_ssid).text = WiFiStateUtils.getConnectWifiSsid(context)
             context?.let {
                 requireView().findViewById<TextView>(R.id.tv_wifi_status).setTextColor(ContextCompat.getColor(it, R.color.color_3350DA))
             }

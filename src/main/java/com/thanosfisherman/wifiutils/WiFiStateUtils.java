@@ -9,7 +9,7 @@ import android.net.wifi.WifiManager;
 /**
  * The phone's WiFi radio and connection as the pages ask about them.
  */
-public class u2cc3 {
+public class WiFiStateUtils {
 
     public static boolean isWifiEnable(Context context) {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
