@@ -5,14 +5,14 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-import unnamed.u1d91;
+import java.util.Optional;
 
 public class LuckySdkLambdaUtilTest {
 
     @Test
     public void failuresBecomeEmpty() {
         assertEquals("v", LuckySdkLambdaUtil.safe(() -> "v").get());
-        assertSame(u1d91.empty(), LuckySdkLambdaUtil.safe(() -> { throw new IllegalStateException(); }));
+        assertSame(Optional.empty(), LuckySdkLambdaUtil.safe(() -> { throw new IllegalStateException(); }));
         LuckySdkLambdaUtil.safe((Runnable) () -> { throw new IllegalStateException(); });
     }
 }

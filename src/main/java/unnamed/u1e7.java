@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a value.
- */
-public interface u1e7<T> {
-
-    T get();
-}
