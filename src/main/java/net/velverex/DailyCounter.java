@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-import unnamed.ua1c;
+import unnamed.DefaultPreferenceUtils;
 
 public class DailyCounter {
     private static final String TAG = "DailyCounter";
@@ -30,11 +30,11 @@ public class DailyCounter {
         int today = getDayIndexOfYear();
         // Day of year runs from 1 to 366, so the default 0 never matches and a counter with no
         // stored date reads as 0.
-        int allowedDay = ua1c.getInt(context, prefix + KEY_DATE, 0);
+        int allowedDay = DefaultPreferenceUtils.getInt(context, prefix + KEY_DATE, 0);
         // Only the day of year is compared, so a count saved on the same date in an earlier year
         // still counts as today's.
         int count = today == allowedDay ?
-            ua1c.getInt(context, prefix + KEY_COUNT, 0) : 0;
+            DefaultPreferenceUtils.getInt(context, prefix + KEY_COUNT, 0) : 0;
         return count;
     }
 
@@ -54,8 +54,8 @@ public class DailyCounter {
      * to.
      */
     public void setTodayCount(int counter) {
-        ua1c.setInt(context, prefix + KEY_COUNT, counter);
+        DefaultPreferenceUtils.setInt(context, prefix + KEY_COUNT, counter);
         int day = getDayIndexOfYear();
-        ua1c.setInt(context, prefix + KEY_DATE, day);
+        DefaultPreferenceUtils.setInt(context, prefix + KEY_DATE, day);
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ua1c;
+import unnamed.DefaultPreferenceUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class DailyCounterTest {
@@ -21,7 +21,7 @@ public class DailyCounterTest {
         assertEquals(1, counter.increaseTodayCount());
         assertEquals(2, counter.increaseTodayCount());
         assertEquals(0, new DailyCounter(context, "other").getTodayCount());
-        ua1c.setInt(context, "ad" + DailyCounter.KEY_DATE, DailyCounter.getDayIndexOfYear() % 366 + 1);
+        DefaultPreferenceUtils.setInt(context, "ad" + DailyCounter.KEY_DATE, DailyCounter.getDayIndexOfYear() % 366 + 1);
         assertEquals(0, counter.getTodayCount());
         assertEquals(1, counter.increaseTodayCount());
     }

@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 /**
  * Ints kept in the app's default preferences.
  */
-public class ua1c {
+public class DefaultPreferenceUtils {
 
     public static int getInt(Context context, String key, int defValue) {
         return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, defValue);
