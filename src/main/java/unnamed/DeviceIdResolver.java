@@ -106,7 +106,7 @@ public abstract class DeviceIdResolver {
      *
      * @return 唯一标识
      */
-    private com.huawei.hianalytics.c.u1ea2 resolveIdWithFlags(int flags, Context mContext) {
+    private u1ea2 resolveIdWithFlags(int flags, Context mContext) {
 
         //存放类型，UDID SN IMEI
         String s = "";
@@ -115,7 +115,7 @@ public abstract class DeviceIdResolver {
         if ((flags & 4) != 0) {
             s = getUdid();
             if (!TextUtils.isEmpty(s)) {
-                return new com.huawei.hianalytics.c.u1ea2(b.UDID, s);
+                return new u1ea2(b.UDID, s);
             }
         }
         //IMEI模式
@@ -145,10 +145,10 @@ public abstract class DeviceIdResolver {
      * @param flags 模式
      * @return 标识
      */
-    private com.huawei.hianalytics.c.u1ea2 resolveIdFallback(int flags, Context mContext) {
+    private u1ea2 resolveIdFallback(int flags, Context mContext) {
         //优先UDID
         if ((flags & 1) != 0 && (flags & 4) != 0) {
-            return new com.huawei.hianalytics.c.u1ea2(b.UDID, encodeUdid(getSerialNumber(mContext)));
+            return new u1ea2(b.UDID, encodeUdid(getSerialNumber(mContext)));
         }
 
         String s = "";
@@ -163,10 +163,10 @@ public abstract class DeviceIdResolver {
         if ((flags & 2) != 0) {
             s = getImei(mContext);
             // The IMEI is returned even if it is empty.
-            return new com.huawei.hianalytics.c.u1ea2(b.IMEI, s);
+            return new u1ea2(b.IMEI, s);
         }
 
-        return new com.huawei.hianalytics.c.u1ea2(b.EMPTY, s);
+        return new u1ea2(b.EMPTY, s);
     }
 
 

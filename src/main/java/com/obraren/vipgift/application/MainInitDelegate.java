@@ -17,6 +17,7 @@ import com.obraren.business.wifi.WiFiManagement;
 import com.obraren.main.newuser.FreeVideoShowManager;
 import com.obraren.main.notification.FreeWiFiNCBroadcastReceiver;
 import com.obraren.main.notification.NotificationBroadcastReceiver;
+import com.thanosfisherman.wifiutils.WiFiStateUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusBuilder;
@@ -121,7 +122,7 @@ public class MainInitDelegate extends BaseInitDelegate {
             boolean disconnectRemind = PreferenceHelper.getDefault().getBoolean("DISCONNECT_REMIND");
             // The link broadcast goes out only when the disconnect reminder is on and
             // WiFiStateUtils.isLinkWifi returns false.
-            if (disconnectRemind && !com.thanosfisherman.wifiutils.WiFiStateUtils.isLinkWifi(AppUtils2.getApplicationContext())) {
+            if (disconnectRemind && !WiFiStateUtils.isLinkWifi(AppUtils2.getApplicationContext())) {
                 Intent washerApp = new Intent("com.obraren.link.wifi.action");
                 application.sendBroadcast(washerApp);
             }
