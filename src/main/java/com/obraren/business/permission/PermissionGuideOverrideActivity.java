@@ -35,7 +35,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         // 清单中未声明的权限
         final List<String> noPermissionFalse = new ArrayList<>();
         // 已授予的权限
-        final List<String> permissionsRequired = new ArrayList<>();
+        final List<String> grantedPermissions = new ArrayList<>();
         // 受时间限制的无权限
         final List<String> noPermissionTimeLimit = new ArrayList<>();
         // 无权限未申请过
@@ -62,9 +62,9 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             // 6.0以下直接回调清单中声明的权限
-            permissionsRequired.addAll(hasPermissions);
+            grantedPermissions.addAll(hasPermissions);
             if(callback != null){
-                callback.onResult(noPermissionFalse.size() == 0, permissionsRequired, noPermissionFalse, noPermissionSetting);
+                callback.onResult(noPermissionFalse.size() == 0, grantedPermissions, noPermissionFalse, noPermissionSetting);
             }
             return;
         }
@@ -74,7 +74,7 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
             boolean hasPermission = PermissionX.isGranted(AppContextHolder.getApplicationContext(), permission);
             if (hasPermission) {
                 // 有权限
-                permissionsRequired.add(permission);
+                grantedPermissions.add(permission);
                 continue;
             }
 
@@ -98,14 +98,14 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
         allNoPermissionsRequired.addAll(noPermissionTimeLimit);
         allNoPermissionsRequired.addAll(noPermissionSetting);
         // 结果中的已授予列表（此处为空）
-        final ArrayList<String> noPermissionsRequired = new ArrayList<>();
+        final ArrayList<String> noGrantedPermissions = new ArrayList<>();
 
-        if (permissionsRequired.size() > 0) {
-            if (callback != null) callback.onHasGranted(permissionsRequired);
+        if (grantedPermissions.size() > 0) {
+            if (callback != null) callback.onHasGranted(grantedPermissions);
             if (noPermissionNotApply.size() == 0) {
                 // 有权限，无需申请权限
                 if (allNoPermissionsRequired.size() > 0 && callback != null) {
-                    callback.onResult(false, noPermissionsRequired, allNoPermissionsRequired, noPermissionSetting);
+                    callback.onResult(false, noGrantedPermissions, allNoPermissionsRequired, noPermissionSetting);
                 }
                 return;
             }
@@ -115,14 +115,14 @@ public class PermissionGuideOverrideActivity extends PermissionGuideActivity {
             if (callback != null) callback.onTimeLimit(noPermissionTimeLimit);
             if (noPermissionNotApply.size() == 0) {
                 // 有权限部分时间限制无权限，无需申请权限
-                if (callback != null) callback.onResult(false, noPermissionsRequired, allNoPermissionsRequired, noPermissionSetting);
+                if (callback != null) callback.onResult(false, noGrantedPermissions, allNoPermissionsRequired, noPermissionSetting);
                 return;
             }
         }
 
         if (noPermissionSetting.size() > 0 && noPermissionNotApply.size() == 0) {
             // 只包含受设置中的无权限的
-            if (callback != null) callback.onResult(false, noPermissionsRequired, allNoPermissionsRequired, noPermissionSetting);
+            if (callback != null) callback.onResult(false, noGrantedPermissions, allNoPermissionsRequired, noPermissionSetting);
             return;
         }
 
