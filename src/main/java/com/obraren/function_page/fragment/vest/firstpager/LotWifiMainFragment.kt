@@ -64,14 +64,12 @@ class LotWifiMainFragment : WiFiFakeMainFragment() {
                 val mWiFiConnectInfo = WiFiConnectInfo()
                 // For "WIFI:T:WPA;S:home;P:abc123;;" the SSID is the text between the first "S:"
                 // and the next ";", which gives "home".
-                val result1 = wifiMsg.substringAfter("S:").substringBefore(";")
-                mWiFiConnectInfo.SSID = result1
+                mWiFiConnectInfo.SSID = wifiMsg.substringAfter("S:").substringBefore(";")
                 // The password runs from just after ";P:" to the next ";", so the same input gives
                 // "abc123".
-                val result2 = wifiMsg.substringAfter(WIFI_PWD).substringBefore(";")
-                mWiFiConnectInfo.password = result2
+                mWiFiConnectInfo.password = wifiMsg.substringAfter(WIFI_PWD).substringBefore(";")
                 context?.let {
-                    ConnectWiFiDialog(it, mWiFiConnectInfo?.BSSID, mWiFiConnectInfo?.SSID, mWiFiConnectInfo?.password,
+                    ConnectWiFiDialog(it, mWiFiConnectInfo.BSSID, mWiFiConnectInfo.SSID, mWiFiConnectInfo.password,
                             R.layout.layout_one_key_link_wifi_connect).show()
                 }
             }
