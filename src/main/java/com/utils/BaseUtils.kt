@@ -65,7 +65,6 @@ object BaseUtils {
         while (iterator.hasNext()) {
             allText += iterator.next().toString() + ", "
         }
-        val length: Int = set.size
         return allText.removeSuffix(", ") + "}"
     }
 
