@@ -19,7 +19,8 @@ import com.obraren.sceneadsdk.base.common.ad.SceneAdRequest;
  * (or onAdFailed when the SDK is not started or a test asked for a failure). show() puts a plain
  * "ad" view into the params' banner container, or else into a full-screen dialog (a reward
  * video), and reports onAdShowed; a tap on the view reports onAdClicked; closing the dialog
- * reports onVideoFinish, onRewardFinish and onAdClosed. Showing an ad that is not loaded reports onAdShowFailed.
+ * reports onVideoFinish, onRewardFinish and onAdClosed. Showing an ad that is not loaded reports
+ * onAdShowFailed.
  */
 public class AdWorker {
 
