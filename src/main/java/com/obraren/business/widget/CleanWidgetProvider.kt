@@ -17,7 +17,7 @@ class CleanWidgetProvider : AppWidgetProvider() {
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        appWidgetManager.updateAppWidget(appWidgetIds, widgetView)
+        appWidgetManager.updateAppWidget(appWidgetIds, widgetView.views)
     }
 
     override fun onReceive(context: Context, intent: Intent) {

@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.os.Parcel;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.obraren.business.R;
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetProvidersTest {
@@ -56,6 +61,26 @@ public class WidgetProvidersTest {
         ShadowLooper.idleMainLooper();
         TextView percent = widgets.getViewFor(id).findViewById(R.id.widget_tv_clean);
         assertTrue(percent.getText().toString().matches("\\d+%"));
+
+        // the views handed over stay the same size however often the widget refreshes
+        int size = givenViewsSize(id);
+        for (int i = 0; i < 30; i++) {
+            click(widgets.getViewFor(id), R.id.widget_layout_clean);
+        }
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, CleanWidgetProvider.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        ShadowLooper.idleMainLooper();
+        assertEquals(size, givenViewsSize(id));
+    }
+
+    private int givenViewsSize(int id) {
+        Map<Integer, Object> infos = ReflectionHelpers.getField(widgets, "widgetInfos");
+        RemoteViews views = ReflectionHelpers.getField(infos.get(id), "lastRemoteViews");
+        Parcel parcel = Parcel.obtain();
+        views.writeToParcel(parcel, 0);
+        int size = parcel.dataSize();
+        parcel.recycle();
+        return size;
     }
 
     @Test

@@ -26,6 +26,14 @@ class CleanWidgetView() : RemoteViews(AppUtil.getApplicationContext().packageNam
     private var timer: Timer? = null
     private var percent = 40
 
+    /**
+     * What the widgets are given: a copy of these views (click intent only) with the latest percent,
+     * made anew on each update, since a RemoteViews keeps every action set on it.
+     */
+    @Volatile
+    var views: RemoteViews = this
+        private set
+
     init {
         setClickIntent()
         startTimer()
@@ -48,7 +56,7 @@ class CleanWidgetView() : RemoteViews(AppUtil.getApplicationContext().packageNam
             override fun run() {
                 refreshPercent()
                 try {
-                    val remoteViews = this@CleanWidgetView
+                    val remoteViews = views
                     val manager = AppWidgetManager.getInstance(context)
                     val componentName = ComponentName(context, CleanWidgetProvider::class.java)
                     manager.updateAppWidget(componentName, remoteViews)
@@ -59,23 +67,25 @@ class CleanWidgetView() : RemoteViews(AppUtil.getApplicationContext().packageNam
     }
 
     private fun updateProgress(num: Int) {
-        setTextViewText(R.id.widget_tv_clean, "${num}%")
+        val views = RemoteViews(this)
+        views.setTextViewText(R.id.widget_tv_clean, "${num}%")
         when {
             // The ranges share their edges and the first match wins: 30 picks clean_30, 40 picks
-            // clean_40. Values outside 0..100 leave the image unchanged.
+            // clean_40. Values outside 0..100 set no image.
             num in 0..30 -> {
-                setImageViewResource(R.id.widget_iv_clean, R.drawable.widget_ic_clean_30)
+                views.setImageViewResource(R.id.widget_iv_clean, R.drawable.widget_ic_clean_30)
             }
             num in 30..40 -> {
-                setImageViewResource(R.id.widget_iv_clean, R.drawable.widget_ic_clean_40)
+                views.setImageViewResource(R.id.widget_iv_clean, R.drawable.widget_ic_clean_40)
             }
             num in 40..50 -> {
-                setImageViewResource(R.id.widget_iv_clean, R.drawable.widget_ic_clean_50)
+                views.setImageViewResource(R.id.widget_iv_clean, R.drawable.widget_ic_clean_50)
             }
             num in 50..100 -> {
-                setImageViewResource(R.id.widget_iv_clean, R.drawable.widget_ic_clean_60)
+                views.setImageViewResource(R.id.widget_iv_clean, R.drawable.widget_ic_clean_60)
             }
         }
+        this.views = views
     }
 
 
@@ -96,7 +106,7 @@ class CleanWidgetView() : RemoteViews(AppUtil.getApplicationContext().packageNam
         // percent 45 minus 20 shows 25%, which picks clean_30.
         updateProgress(percent - (0..20).random())
 
-        val remoteViews = this@CleanWidgetView
+        val remoteViews = views
         val manager = AppWidgetManager.getInstance(context)
         val componentName = ComponentName(context, CleanWidgetProvider::class.java)
         manager.updateAppWidget(componentName, remoteViews)
