@@ -82,10 +82,10 @@ public class SpeedUpFragment extends BaseFragment {
 
     private Activity activity;
     /**
-     * Starts true and is cleared only in showFullScreenVideoAd, so back presses are blocked until
-     * the delayed video step runs.
+     * Set when speeding starts (initSpeedRv) and cleared only in showFullScreenVideoAd, so back
+     * presses are blocked from then until the delayed video step runs.
      */
-    private boolean isSpeeding = true ;
+    private boolean isSpeeding = false ;
     /**
      * True only until onActivityFinish writes HAS_SHOW_AUTO_SPEED, so only the first completed
      * visit counts as a new user.
@@ -120,6 +120,7 @@ public class SpeedUpFragment extends BaseFragment {
      */
     private void initSpeedRv() {
         // 加速动画播放结束之后处理
+        isSpeeding = true;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(layoutManager);
 

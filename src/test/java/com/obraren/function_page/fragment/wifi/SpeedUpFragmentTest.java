@@ -49,7 +49,6 @@ public class SpeedUpFragmentTest {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.tv_speed).performClick();
         return activity;
     }
 
@@ -57,6 +56,7 @@ public class SpeedUpFragmentTest {
     @Config(qualifiers = "h800dp")
     public void runsItsStepsShowsTheAdThenTheResultAndReleasesItsNotification() throws Exception {
         RouterActivity activity = open();
+        activity.findViewById(R.id.tv_speed).performClick();
         boolean released = false;
         for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
             released |= "com.obraren.notification".equals(sent.getAction()) && sent.hasCategory("SPEED_UP");
@@ -83,8 +83,13 @@ public class SpeedUpFragmentTest {
     }
 
     @Test
-    public void backIsRefusedWhileSpeedingUpAndLetThroughOnceTheAdShows() throws Exception {
+    public void backIsRefusedWhileSpeedingUpAndLetThroughBeforeAndOnceTheAdShows() throws Exception {
+        RouterActivity untapped = open();
+        untapped.onBackPressed();
+        assertTrue(untapped.isFinishing());
+
         RouterActivity activity = open();
+        activity.findViewById(R.id.tv_speed).performClick();
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         assertEquals("正在加速中,请稍后...", ShadowToast.getTextOfLatestToast());
