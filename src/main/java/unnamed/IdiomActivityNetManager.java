@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.blankj.utilcode.util.AppUtils;
 import com.obraren.business.net.NetHostConfig;
@@ -56,15 +57,15 @@ public class IdiomActivityNetManager {
     }
 
     public void withdrawBindWechat(WeixinLoginBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post(ApiConstants.ApiPaths.FUNCTION_WITHDRAW_BINDWECHAT, new JSONObject(), listener, errorListener);
+        post(ApiConstants.ApiPaths.FUNCTION_WITHDRAW_BINDWECHAT, bodyOf(bean), listener, errorListener);
     }
 
     public void withdrawToolBindWechat(WeixinLoginBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post("/api/withdraw/tool/bindWechat", new JSONObject(), listener, errorListener);
+        post("/api/withdraw/tool/bindWechat", bodyOf(bean), listener, errorListener);
     }
 
     public void withdrawUpdateAccount(WeixinLoginBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post(ApiConstants.ApiPaths.FUNCTION_WITHDRAW_UPDATE_ACCOUNT, new JSONObject(), listener, errorListener);
+        post(ApiConstants.ApiPaths.FUNCTION_WITHDRAW_UPDATE_ACCOUNT, bodyOf(bean), listener, errorListener);
     }
 
     /** Asks for a coin award: the coins, their type, and whether an ad was watched for them. */
@@ -96,6 +97,15 @@ public class IdiomActivityNetManager {
 
     public void withToolModuleTab(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         post("/api/tool/moduleTab", new JSONObject(), listener, errorListener);
+    }
+
+    /** The bean's fields as a request body. */
+    private static JSONObject bodyOf(Object bean) {
+        try {
+            return new JSONObject(JSON.toJSONString(bean));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Sends body, with the phone and version that ask, to path. */
