@@ -14,15 +14,16 @@ import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.client.android.Intents;
 import com.obraren.business.qrcode.QrCodeScanActivity;
 import com.obraren.function_page.R;
+import com.obraren.function_page.activity.RouterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,8 +35,10 @@ public class LotWifiMainFragmentTest {
 
     @Test
     public void showsStateFiguresListAndDirectLinkAndJoinsTheNetworkOfAScannedCode() {
-        Fragment fragment = Pages.open("/wifi/LotWifiMainFragment");
-        View page = fragment.requireView();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RouterActivity.class)
+                .putExtra("ROUTER_FRAGMENT_PATH", "/wifi/LotWifiMainFragment");
+        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, intent).setup().get();
+        View page = activity.getSupportFragmentManager().getFragments().get(0).requireView();
         RecyclerView list = page.findViewById(R.id.rv_wifi_list);
         waitUntil(() -> rows(list).contains("Cafe:免密码连接"), 5000);
         assertEquals("Home-5G", text(page, R.id.tv_wifi_name));
@@ -45,9 +48,9 @@ public class LotWifiMainFragmentTest {
         assertEquals("DirectLinkFragment", Pages.shortcutPage(page.findViewById(R.id.tv_link)));
 
         page.findViewById(R.id.iv_scan).performClick();
-        ShadowActivity.IntentForResult scan = shadowOf(fragment.requireActivity()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(QrCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
-        fragment.onActivityResult(scan.requestCode, Activity.RESULT_OK,
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
                 new Intent().putExtra(Intents.Scan.RESULT, "WIFI:S:Office;T:WPA;P:office-pass-02;;"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Office", text(dialog.getWindow().getDecorView(), R.id.tv_wifi_name));
@@ -56,7 +59,9 @@ public class LotWifiMainFragmentTest {
         waitUntil(() -> false, 100);
         assertEquals("Office", text(page, R.id.tv_wifi_name));
 
-        fragment.onActivityResult(scan.requestCode, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "hello"));
+        page.findViewById(R.id.iv_scan).performClick();
+        scan = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, "hello"));
         assertEquals("请扫描正确的 WiFi 二维码", ShadowToast.getTextOfLatestToast());
     }
 
